@@ -1,0 +1,1113 @@
+/*
+ * Maps names to fixed int values, one public static final int per entry, so other code can pass a
+ * name wherever an int string-resource id is expected instead of a bare number. Every entry except
+ * tag_flag has a constant initializer, so the compiler copies its value into each class that reads
+ * it, and those reads never touch this class at run time. tag_flag alone is assigned in the static
+ * block at the end, so it is an ordinary static field whose first read runs class initialization.
+ * Entries are listed by name in code-point order, and each value is larger than the value above
+ * it, so the two orders agree.
+ */
+package app.res.strings;
+
+/**
+ * All members are static, so there is no instance state and every read goes through the class
+ * name. Because the constant entries are inlined at compile time, changing a value here does not
+ * reach callers that were already compiled until they are rebuilt, so a changed value and the code
+ * that reads it have to be compiled together.
+ */
+public final class StringResources {
+    /**
+     * Shuffle is the only name here that starts with an upper-case letter, and it comes first
+     * because 'S' (code point 83) sorts before every lower-case letter (97 and up). Its value
+     * 2131951618 is also the smallest in the class, and the next entry jumps by 3 to 2131951621,
+     * so 2131951619 and 2131951620 have no name; a reverse lookup over these fields finds nothing
+     * for them.
+     */
+    public static final int Shuffle = 2131951618;
+    /**
+     * The abc_ entries from here through abc_toolbar_collapse_description have no gaps, each
+     * exactly one above the last: 2131951621 to 2131951647 is 27 values for 27 names. Any of them
+     * can be a case label, because each is a constant expression and no two are equal; two equal
+     * labels in one switch would not compile.
+     */
+    public static final int abc_action_bar_home_description = 2131951621;
+    public static final int abc_action_bar_up_description = 2131951622;
+    public static final int abc_action_menu_overflow_description = 2131951623;
+    public static final int abc_action_mode_done = 2131951624;
+    public static final int abc_activity_chooser_view_see_all = 2131951625;
+    public static final int abc_activitychooserview_choose_application = 2131951626;
+    public static final int abc_capital_off = 2131951627;
+    public static final int abc_capital_on = 2131951628;
+    public static final int abc_menu_alt_shortcut_label = 2131951629;
+    public static final int abc_menu_ctrl_shortcut_label = 2131951630;
+    public static final int abc_menu_delete_shortcut_label = 2131951631;
+    public static final int abc_menu_enter_shortcut_label = 2131951632;
+    public static final int abc_menu_function_shortcut_label = 2131951633;
+    public static final int abc_menu_meta_shortcut_label = 2131951634;
+    public static final int abc_menu_shift_shortcut_label = 2131951635;
+    public static final int abc_menu_space_shortcut_label = 2131951636;
+    public static final int abc_menu_sym_shortcut_label = 2131951637;
+    public static final int abc_prepend_shortcut_label = 2131951638;
+    public static final int abc_search_hint = 2131951639;
+    public static final int abc_searchview_description_clear = 2131951640;
+    public static final int abc_searchview_description_query = 2131951641;
+    public static final int abc_searchview_description_search = 2131951642;
+    public static final int abc_searchview_description_submit = 2131951643;
+    public static final int abc_searchview_description_voice = 2131951644;
+    public static final int abc_shareactionprovider_share_with = 2131951645;
+    public static final int abc_shareactionprovider_share_with_application = 2131951646;
+    public static final int abc_toolbar_collapse_description = 2131951647;
+    /**
+     * 2131951648 is skipped between abc_toolbar_collapse_description and access, but value order
+     * still follows name order, since 'ac' sorts after 'ab' at the second character.
+     */
+    public static final int access = 2131951649;
+    public static final int account_privacy_policy = 2131951650;
+    /**
+     * From account_privacy_policy (2131951650) to the next entry (2131951658) the values skip
+     * seven numbers. Names that sit next to each other can be several numbers apart, so one id
+     * cannot be found by adding an offset to another; each has to be read by its own name.
+     */
+    public static final int ad_facebook_text_ad = 2131951658;
+    public static final int ad_loading = 2131951659;
+    public static final int ad_loading_tips = 2131951660;
+    public static final int ad_more = 2131951661;
+    /**
+     * adjust sorts before ads_free because, after the shared 'ad', 'j' (106) comes before 's'
+     * (115). Their values, 2131951667 and 2131951668, follow that order, while ad_more
+     * (2131951661) to adjust leaves a gap of six.
+     */
+    public static final int adjust = 2131951667;
+    public static final int ads_free = 2131951668;
+    public static final int after_trial_ends = 2131951669;
+    public static final int agree_tip = 2131951674;
+    public static final int ai_cutout_pro = 2131951676;
+    /**
+     * album_camera and album_download are 2131951679 and 2131951680, then 2131951681 is skipped.
+     * From album_loading (2131951682) through align (2131951691) the ten names take ten
+     * consecutive values, so a prefix group does not end where a run of consecutive values ends.
+     */
+    public static final int album_camera = 2131951679;
+    public static final int album_download = 2131951680;
+    public static final int album_loading = 2131951682;
+    public static final int album_pictures = 2131951683;
+    public static final int album_recent = 2131951684;
+    public static final int album_screenshot = 2131951685;
+    public static final int album_title = 2131951686;
+    public static final int album_wechat = 2131951687;
+    public static final int alex_remove_auth_subtitle = 2131951688;
+    public static final int alex_request_auth_subtitle = 2131951689;
+    public static final int alex_request_setting_title = 2131951690;
+    public static final int align = 2131951691;
+    /**
+     * always_flash jumps from align's 2131951691 to 2131951701, a gap of 10, with no name here for
+     * the nine numbers in between.
+     */
+    public static final int always_flash = 2131951701;
+    public static final int and_tab = 2131951702;
+    public static final int androidx_startup = 2131951703;
+    public static final int app_dialog_reminder_later = 2131951706;
+    public static final int app_gallery_name = 2131951708;
+    public static final int app_gp_share_link = 2131951709;
+    public static final int app_name = 2131951710;
+    public static final int app_not_install = 2131951711;
+    /**
+     * The six app_update_ entries take 2131951717 through 2131951722 one apart, and within them
+     * 'guide' sorts before 'manual' before 'normal' by first letter, which is the order their
+     * values rise in.
+     */
+    public static final int app_update_guide_switch_summary = 2131951717;
+    public static final int app_update_guide_switch_title = 2131951718;
+    public static final int app_update_manual_check_fail_toast = 2131951719;
+    public static final int app_update_manual_check_no_update_toast = 2131951720;
+    public static final int app_update_normal_install_content = 2131951721;
+    public static final int app_update_normal_install_title = 2131951722;
+    public static final int appbar_scrolling_view_behavior = 2131951726;
+    public static final int applying_filter = 2131951729;
+    public static final int at_tag = 2131951745;
+    public static final int authorization_failed = 2131951746;
+    public static final int authorization_success = 2131951747;
+    /**
+     * auto comes before auto_add_watermark because a name that is a prefix of another sorts first;
+     * auto_add_watermark is 2131951749 and auto_mirror 2131951751, so 2131951750 has no name
+     * between them.
+     */
+    public static final int auto = 2131951748;
+    public static final int auto_add_watermark = 2131951749;
+    public static final int auto_mirror = 2131951751;
+    public static final int auto_save_label = 2131951752;
+    /**
+     * Every value fits well inside int: the largest, zoom_out at 2131954088, is 15529559 below
+     * Integer.MAX_VALUE (2147483647), and the smallest is 2131951618. All ids are positive and
+     * span only 2470, so comparing two of them by subtraction cannot overflow and a plain int sort
+     * gives the same order as the names.
+     */
+    public static final int background = 2131951760;
+    public static final int balance = 2131951762;
+    public static final int border = 2131951771;
+    public static final int bottom_sheet_behavior = 2131951772;
+    public static final int bottomsheet_action_expand_halfway = 2131951773;
+    public static final int brightness = 2131951775;
+    public static final int brush_eraser = 2131951776;
+    public static final int btn_next_str = 2131951777;
+    public static final int camera = 2131951780;
+    /**
+     * camera is 2131951780 and camera_internal_cancel is 2131951801, a jump of 21, so no other
+     * constant here lies between the two.
+     */
+    public static final int camera_internal_cancel = 2131951801;
+    public static final int camera_setting = 2131951803;
+    public static final int cancel = 2131951804;
+    public static final int cancel_anytime = 2131951805;
+    public static final int cancel_declaration = 2131951806;
+    public static final int cancellation_account_tips = 2131951809;
+    /**
+     * The three character_counter_ names take 2131951814, 2131951815 and 2131951816. 'content'
+     * sorts before 'overflowed', and 'character_counter_content' before
+     * 'character_counter_pattern', because 'c' precedes 'o' and 'p', matching the value order.
+     */
+    public static final int character_counter_content_description = 2131951814;
+    public static final int character_counter_overflowed_content_description = 2131951815;
+    public static final int character_counter_pattern = 2131951816;
+    public static final int chip_text = 2131951818;
+    public static final int clear_text_end_icon_content_description = 2131951829;
+    public static final int click_login_qq = 2131951831;
+    public static final int click_to_capture = 2131951834;
+    public static final int click_to_edit = 2131951836;
+    public static final int close = 2131951845;
+    public static final int code_error = 2131951858;
+    public static final int code_frequently = 2131951859;
+    public static final int coins_gold_inadequate_content = 2131951860;
+    public static final int coins_present_dialog_content_line1 = 2131951861;
+    public static final int coins_present_dialog_content_line2 = 2131951862;
+    public static final int collage = 2131951863;
+    public static final int collage_text = 2131951864;
+    /**
+     * common_describe jumps from collage_text's 2131951864 to 2131952172, a gap of 308, so none of
+     * the 307 numbers in between belongs to any name in this class. It is the largest gap between
+     * neighbours here.
+     */
+    public static final int common_describe = 2131952172;
+    public static final int common_share_guide = 2131952177;
+    public static final int community_no_data = 2131952180;
+    public static final int community_tag_max_limited = 2131952183;
+    public static final int community_tag_overlap = 2131952184;
+    /**
+     * confirm sorts before confirm_title_clear_web_page since it is a prefix of it. Its value
+     * 2131952195 is followed by 2131952200, and then confirm_title_close_feature and
+     * confirm_to_withdraw take 2131952201 and 2131952202, since 'title' sorts before 'to' ('i'
+     * before 'o').
+     */
+    public static final int confirm = 2131952195;
+    public static final int confirm_title_clear_web_page = 2131952200;
+    public static final int confirm_title_close_feature = 2131952201;
+    public static final int confirm_to_withdraw = 2131952202;
+    public static final int contact_us = 2131952203;
+    public static final int contrast = 2131952209;
+    public static final int cost_amount = 2131952210;
+    /**
+     * crash_upload (2131952227) sorts before crash_upload_request_auth_title (2131952228) because
+     * it is that name's prefix, and the two values are consecutive.
+     */
+    public static final int crash_upload = 2131952227;
+    public static final int crash_upload_request_auth_title = 2131952228;
+    public static final int credit_score = 2131952231;
+    public static final int crop = 2131952232;
+    public static final int crop_free = 2131952243;
+    public static final int crop_min = 2131952245;
+    public static final int data_auth_center_title = 2131952269;
+    public static final int default_filedownloader_notification_content = 2131952276;
+    public static final int default_filedownloader_notification_title = 2131952277;
+    public static final int default_font = 2131952278;
+    /**
+     * The seven entries from delete_fail to delete_multi_image_no_permission_toast take 2131952282
+     * to 2131952288 without gaps. delete_image_message comes before delete_image_msg_gallery
+     * because 'e' precedes 's', and delete_image_title before delete_images_title because '_' (95)
+     * precedes 's' (115).
+     */
+    public static final int delete_fail = 2131952282;
+    public static final int delete_image_message = 2131952283;
+    public static final int delete_image_msg_gallery = 2131952284;
+    public static final int delete_image_no_permission_toast = 2131952285;
+    public static final int delete_image_title = 2131952286;
+    public static final int delete_images_title = 2131952287;
+    public static final int delete_multi_image_no_permission_toast = 2131952288;
+    public static final int deleting = 2131952292;
+    public static final int deselect = 2131952293;
+    public static final int dialog_think_again = 2131952300;
+    public static final int discard_all_changes = 2131952303;
+    public static final int discount = 2131952305;
+    public static final int done = 2131952308;
+    /**
+     * download (2131952310) begins the download_ names, which are not consecutive:
+     * download_no_application_title is 2131952314, download_percent 2131952316, the three
+     * download_pop_ names 2131952317 to 2131952319, and download_unknown_title 2131952324.
+     */
+    public static final int download = 2131952310;
+    public static final int download_no_application_title = 2131952314;
+    public static final int download_percent = 2131952316;
+    public static final int download_pop_button_close_text = 2131952317;
+    public static final int download_pop_button_text = 2131952318;
+    public static final int download_pop_button_title = 2131952319;
+    public static final int download_unknown_title = 2131952324;
+    public static final int edit = 2131952328;
+    public static final int edit_brush = 2131952330;
+    public static final int edit_delete = 2131952332;
+    public static final int edit_mosaic = 2131952335;
+    public static final int edit_text = 2131952338;
+    public static final int error_code = 2131952350;
+    public static final int error_icon_content_description = 2131952351;
+    public static final int error_msg_no_file_information = 2131952352;
+    public static final int exit = 2131952354;
+    /**
+     * The exo_ names span 2131952366 to 2131952413 but are not all consecutive;
+     * exo_controls_fastforward_description is 2131952366 and exo_controls_hide 2131952369. From
+     * exo_controls_vr_description (2131952389) onward, the last 25 exo_ names take 2131952389
+     * through 2131952413 one apart.
+     */
+    public static final int exo_controls_fastforward_description = 2131952366;
+    public static final int exo_controls_hide = 2131952369;
+    public static final int exo_controls_next_description = 2131952370;
+    public static final int exo_controls_pause_description = 2131952373;
+    public static final int exo_controls_play_description = 2131952374;
+    public static final int exo_controls_previous_description = 2131952377;
+    public static final int exo_controls_repeat_all_description = 2131952378;
+    public static final int exo_controls_repeat_off_description = 2131952379;
+    public static final int exo_controls_repeat_one_description = 2131952380;
+    public static final int exo_controls_rewind_description = 2131952381;
+    public static final int exo_controls_show = 2131952384;
+    public static final int exo_controls_shuffle_off_description = 2131952385;
+    public static final int exo_controls_shuffle_on_description = 2131952386;
+    public static final int exo_controls_stop_description = 2131952387;
+    public static final int exo_controls_vr_description = 2131952389;
+    public static final int exo_download_completed = 2131952390;
+    public static final int exo_download_description = 2131952391;
+    public static final int exo_download_downloading = 2131952392;
+    public static final int exo_download_failed = 2131952393;
+    public static final int exo_download_notification_channel_name = 2131952394;
+    public static final int exo_download_removing = 2131952395;
+    public static final int exo_item_list = 2131952396;
+    public static final int exo_track_bitrate = 2131952397;
+    public static final int exo_track_mono = 2131952398;
+    public static final int exo_track_resolution = 2131952399;
+    public static final int exo_track_role_alternate = 2131952400;
+    public static final int exo_track_role_closed_captions = 2131952401;
+    public static final int exo_track_role_commentary = 2131952402;
+    public static final int exo_track_role_supplementary = 2131952403;
+    public static final int exo_track_selection_auto = 2131952404;
+    public static final int exo_track_selection_none = 2131952405;
+    public static final int exo_track_selection_title_audio = 2131952406;
+    public static final int exo_track_selection_title_text = 2131952407;
+    public static final int exo_track_selection_title_video = 2131952408;
+    public static final int exo_track_stereo = 2131952409;
+    public static final int exo_track_surround = 2131952410;
+    /**
+     * exo_track_surround sorts before exo_track_surround_5_point_1 as its prefix, and digits
+     * compare by code point, '5' (53) before '7' (55), which gives 2131952410, 2131952411 and
+     * 2131952412 in that order.
+     */
+    public static final int exo_track_surround_5_point_1 = 2131952411;
+    public static final int exo_track_surround_7_point_1 = 2131952412;
+    public static final int exo_track_unknown = 2131952413;
+    public static final int expiration_time = 2131952421;
+    public static final int exposed_dropdown_menu_content_description = 2131952423;
+    public static final int fab_transformation_scrim_behavior = 2131952433;
+    public static final int fab_transformation_sheet_behavior = 2131952434;
+    public static final int facebook = 2131952456;
+    /**
+     * Every feed_ name sorts before feedback, because at the fifth character '_' (95) precedes 'b'
+     * (98). That puts feedback at 2131952468, right after feed_title_without_square at 2131952467.
+     */
+    public static final int feed_back_email = 2131952462;
+    public static final int feed_title = 2131952465;
+    public static final int feed_title_open_square = 2131952466;
+    public static final int feed_title_without_square = 2131952467;
+    public static final int feedback = 2131952468;
+    public static final int filter = 2131952469;
+    /**
+     * The sixteen filter_label_ names take 2131952472 through 2131952487 with no gaps.
+     * filter_label_coal comes before filter_label_color_pencil because the third letters differ,
+     * 'a' against 'l', which decides the order before the length of either name matters.
+     */
+    public static final int filter_label_canvas = 2131952472;
+    public static final int filter_label_coal = 2131952473;
+    public static final int filter_label_color_pencil = 2131952474;
+    public static final int filter_label_flow = 2131952475;
+    public static final int filter_label_frappa = 2131952476;
+    public static final int filter_label_gradient = 2131952477;
+    public static final int filter_label_group = 2131952478;
+    public static final int filter_label_hatch = 2131952479;
+    public static final int filter_label_oil = 2131952480;
+    public static final int filter_label_pencil = 2131952481;
+    public static final int filter_label_pixy = 2131952482;
+    public static final int filter_label_rich = 2131952483;
+    public static final int filter_label_ringo = 2131952484;
+    public static final int filter_label_sketch = 2131952485;
+    public static final int filter_label_stamp = 2131952486;
+    public static final int filter_label_watercolor = 2131952487;
+    public static final int first_time = 2131952491;
+    public static final int flip = 2131952492;
+    public static final int follow_to_unlock = 2131952499;
+    public static final int followers = 2131952502;
+    public static final int font = 2131952505;
+    public static final int font_title = 2131952506;
+    /**
+     * full (2131952544) is 27 above free_trial (2131952517), so the values between them have no
+     * name in this class.
+     */
+    public static final int forever = 2131952510;
+    public static final int free_trial = 2131952517;
+    public static final int full = 2131952544;
+    public static final int gallery = 2131952545;
+    /**
+     * gallery is 2131952545 and gallery_copy 2131952550, so the gallery_ group starts five values
+     * later. Inside the group gallery_copy, gallery_copy_fail and gallery_copy_ok precede
+     * gallery_copying, because '_' (95) sorts before 'i' (105).
+     */
+    public static final int gallery_copy = 2131952550;
+    public static final int gallery_copy_fail = 2131952551;
+    public static final int gallery_copy_ok = 2131952552;
+    public static final int gallery_copying = 2131952553;
+    public static final int gallery_delete_album_fail = 2131952554;
+    public static final int gallery_delete_album_ok = 2131952555;
+    public static final int gallery_delete_album_tip = 2131952556;
+    public static final int gallery_image_date = 2131952557;
+    public static final int gallery_image_detail = 2131952558;
+    public static final int gallery_image_path = 2131952559;
+    public static final int gallery_image_resolution = 2131952560;
+    public static final int gallery_image_size = 2131952561;
+    public static final int gallery_image_title = 2131952562;
+    public static final int gallery_move_fail = 2131952563;
+    public static final int gallery_move_ok = 2131952564;
+    public static final int gallery_moveto = 2131952565;
+    public static final int gallery_moving = 2131952566;
+    public static final int gallery_name_not_empty = 2131952567;
+    public static final int gallery_new_album = 2131952568;
+    /**
+     * gallery_new_photos_context and gallery_new_photos_title are next to each other by name but
+     * their values, 2131952569 and 2131952572, are three apart. Being neighbours by name says
+     * nothing about being neighbours by value.
+     */
+    public static final int gallery_new_photos_context = 2131952569;
+    public static final int gallery_new_photos_title = 2131952572;
+    public static final int gallery_photo_found_title = 2131952573;
+    public static final int gallery_photo_found_title_single = 2131952574;
+    public static final int gallery_rename = 2131952575;
+    public static final int gallery_rename_file_fail = 2131952576;
+    public static final int gallery_rename_file_ok = 2131952577;
+    public static final int gallery_saveas = 2131952578;
+    public static final int gallery_selected_picture_tip = 2131952580;
+    public static final int get_again = 2131952586;
+    public static final int get_code = 2131952587;
+    public static final int gp_url = 2131952606;
+    public static final int grid_image_loading = 2131952607;
+    public static final int guide_display_list_title = 2131952614;
+    /**
+     * half_year sorts before half_yearly because it is that name's prefix, and their values
+     * 2131952616 and 2131952617 keep the same order.
+     */
+    public static final int half_year = 2131952616;
+    public static final int half_yearly = 2131952617;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131952621;
+    public static final int high_resolution_tip_message = 2131952622;
+    public static final int hms_apk_not_installed_hints = 2131952624;
+    public static final int hms_bindfaildlg_message = 2131952625;
+    public static final int hms_bindfaildlg_title = 2131952626;
+    public static final int hms_confirm = 2131952627;
+    public static final int hms_is_spoof = 2131952628;
+    public static final int hms_push_channel = 2131952629;
+    public static final int hms_spoof_hints = 2131952630;
+    public static final int home_banner_dec = 2131952631;
+    public static final int home_tag_challenge = 2131952639;
+    public static final int home_tag_library = 2131952640;
+    public static final int hour_min = 2131952643;
+    public static final int hours_ago = 2131952645;
+    public static final int icon_content_description = 2131952651;
+    public static final int image_deleted_successful = 2131952655;
+    /**
+     * intenet_error has to be referenced exactly as spelled here; any other spelling is a compile
+     * error rather than a reference to some other id.
+     */
+    public static final int intenet_error = 2131952665;
+    public static final int invite_friend_no_app = 2131952666;
+    public static final int invite_sms_send = 2131952667;
+    public static final int invite_sms_title = 2131952668;
+    /**
+     * item_count_plural (2131952669) sorts before item_count_singular (2131952670) because 'p'
+     * (112) precedes 's' (115); order here comes from spelling alone.
+     */
+    public static final int item_count_plural = 2131952669;
+    public static final int item_count_singular = 2131952670;
+    public static final int item_view_role_description = 2131952671;
+    public static final int jad_ad_txt = 2131952672;
+    public static final int jad_download_now = 2131952673;
+    public static final int jad_logo_txt = 2131952674;
+    public static final int jad_sdk_name = 2131952675;
+    public static final int jg_channel_name_p_default = 2131952676;
+    public static final int jg_channel_name_p_high = 2131952677;
+    public static final int jg_channel_name_p_low = 2131952678;
+    public static final int jg_channel_name_p_min = 2131952679;
+    public static final int keyboard = 2131952682;
+    /**
+     * The 33 ksad_ names take 2131952684 through 2131952716 in one unbroken run, and l_continue
+     * takes the next value, 2131952717, so that run of consecutive values carries on past the end
+     * of the prefix.
+     */
+    public static final int ksad_ad_default_username_normal = 2131952684;
+    public static final int ksad_card_tips_interested = 2131952685;
+    public static final int ksad_card_tips_pre = 2131952686;
+    public static final int ksad_click_immediate = 2131952687;
+    public static final int ksad_data_error_toast = 2131952688;
+    public static final int ksad_deep_link_dialog_content = 2131952689;
+    public static final int ksad_default_no_more_tip_or_toast_txt = 2131952690;
+    public static final int ksad_download_kwai_waiting = 2131952691;
+    public static final int ksad_half_page_loading_error_tip = 2131952692;
+    public static final int ksad_install_tips = 2131952693;
+    public static final int ksad_launch_tips = 2131952694;
+    public static final int ksad_leave_persist = 2131952695;
+    public static final int ksad_left_slide_to_next = 2131952696;
+    public static final int ksad_network_error_toast = 2131952697;
+    public static final int ksad_no_title_common_dialog_negativebtn_title = 2131952698;
+    public static final int ksad_no_title_common_dialog_positivebtn_title = 2131952699;
+    public static final int ksad_page_load_no_more_tip = 2131952700;
+    public static final int ksad_page_loading_data_error_sub_title = 2131952701;
+    public static final int ksad_page_loading_data_error_title = 2131952702;
+    public static final int ksad_page_loading_error_retry = 2131952703;
+    public static final int ksad_page_loading_network_error_sub_title = 2131952704;
+    public static final int ksad_page_loading_network_error_title = 2131952705;
+    public static final int ksad_request_install_content = 2131952706;
+    public static final int ksad_request_install_nagative = 2131952707;
+    public static final int ksad_request_install_positive = 2131952708;
+    public static final int ksad_request_install_title = 2131952709;
+    public static final int ksad_reward_playable_load_error_toast = 2131952710;
+    public static final int ksad_reward_success_tip = 2131952711;
+    public static final int ksad_right_slide_to_return = 2131952712;
+    public static final int ksad_see_detail = 2131952713;
+    public static final int ksad_skip_text = 2131952714;
+    public static final int ksad_splash_preload_tips_text = 2131952715;
+    public static final int ksad_watch_continue = 2131952716;
+    /**
+     * l_continue sorts before len_less_11 because the second characters are '_' (95) and 'e'
+     * (101). Their values, 2131952717 and 2131952723, are six apart.
+     */
+    public static final int l_continue = 2131952717;
+    public static final int len_less_11 = 2131952723;
+    public static final int lifelong_vip = 2131952734;
+    public static final int lifelong_vip_start = 2131952735;
+    public static final int likes = 2131952737;
+    public static final int loading = 2131952740;
+    public static final int login = 2131952746;
+    public static final int login_equity_tips = 2131952747;
+    public static final int login_network_failed = 2131952749;
+    public static final int login_phone_title = 2131952750;
+    public static final int login_tips_photo_newplay = 2131952751;
+    public static final int login_with_phone_number = 2131952753;
+    public static final int logout_account = 2131952754;
+    public static final int logout_account_tips = 2131952755;
+    public static final int low_memory_warning = 2131952758;
+    /**
+     * From material_clock_display_divider (2131952766) through mediation_gromore_version_name_is
+     * (2131952795), thirty names take thirty consecutive values across three prefixes.
+     * max_select_counts precedes maybe_see_ad because 'x' (120) precedes 'y' (121).
+     */
+    public static final int material_clock_display_divider = 2131952766;
+    public static final int material_clock_toggle_content_description = 2131952767;
+    public static final int material_hour_selection = 2131952768;
+    public static final int material_hour_suffix = 2131952769;
+    public static final int material_minute_selection = 2131952770;
+    public static final int material_minute_suffix = 2131952771;
+    public static final int material_slider_range_end = 2131952772;
+    public static final int material_slider_range_start = 2131952773;
+    public static final int material_timepicker_am = 2131952774;
+    public static final int material_timepicker_clock_mode_description = 2131952775;
+    public static final int material_timepicker_hour = 2131952776;
+    public static final int material_timepicker_minute = 2131952777;
+    public static final int material_timepicker_pm = 2131952778;
+    public static final int material_timepicker_select_time = 2131952779;
+    public static final int material_timepicker_text_input_mode_description = 2131952780;
+    public static final int max_select_counts = 2131952781;
+    public static final int maybe_see_ad = 2131952782;
+    public static final int mediation_gromore_ad_source = 2131952783;
+    public static final int mediation_gromore_app_name_is = 2131952784;
+    public static final int mediation_gromore_author_is = 2131952785;
+    public static final int mediation_gromore_call_now = 2131952786;
+    public static final int mediation_gromore_check_the_details = 2131952787;
+    public static final int mediation_gromore_delete_download = 2131952788;
+    public static final int mediation_gromore_download_now = 2131952789;
+    public static final int mediation_gromore_package_size_is = 2131952790;
+    public static final int mediation_gromore_pause_download = 2131952791;
+    public static final int mediation_gromore_permission_url_is = 2131952792;
+    public static final int mediation_gromore_permissions_content_is = 2131952793;
+    public static final int mediation_gromore_privacy_agreement_url_is = 2131952794;
+    public static final int mediation_gromore_version_name_is = 2131952795;
+    public static final int merge_app_name = 2131952824;
+    /**
+     * mguc_upload_page_title sorts just before mirror because its second letter 'g' precedes 'i',
+     * so it is separated from the mugc_ entries by name and by value: 2131952826 against
+     * 2131952887 and up.
+     */
+    public static final int mguc_upload_page_title = 2131952826;
+    public static final int mirror = 2131952832;
+    public static final int moment_check_fail_tip = 2131952835;
+    public static final int moment_checking_tip = 2131952836;
+    /**
+     * month, monthly and months take 2131952838, 2131952839 and 2131952840. month comes first as
+     * the prefix of the other two, and monthly precedes months because 'l' (108) precedes 's'
+     * (115).
+     */
+    public static final int month = 2131952838;
+    public static final int monthly = 2131952839;
+    public static final int months = 2131952840;
+    public static final int more_effects = 2131952841;
+    public static final int most_popular = 2131952848;
+    /**
+     * The 35 mtrl_ names (2131952852 to 2131952886) and the 19 mugc_ names that follow (2131952887
+     * to 2131952905) form one unbroken run of 54 values.
+     */
+    public static final int mtrl_badge_numberless_content_description = 2131952852;
+    public static final int mtrl_chip_close_icon_content_description = 2131952853;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131952854;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131952855;
+    public static final int mtrl_picker_a11y_next_month = 2131952856;
+    public static final int mtrl_picker_a11y_prev_month = 2131952857;
+    public static final int mtrl_picker_announce_current_selection = 2131952858;
+    public static final int mtrl_picker_cancel = 2131952859;
+    public static final int mtrl_picker_confirm = 2131952860;
+    public static final int mtrl_picker_date_header_selected = 2131952861;
+    public static final int mtrl_picker_date_header_title = 2131952862;
+    public static final int mtrl_picker_date_header_unselected = 2131952863;
+    public static final int mtrl_picker_day_of_week_column_header = 2131952864;
+    public static final int mtrl_picker_invalid_format = 2131952865;
+    public static final int mtrl_picker_invalid_format_example = 2131952866;
+    public static final int mtrl_picker_invalid_format_use = 2131952867;
+    public static final int mtrl_picker_invalid_range = 2131952868;
+    public static final int mtrl_picker_navigate_to_year_description = 2131952869;
+    public static final int mtrl_picker_out_of_range = 2131952870;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131952871;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131952872;
+    public static final int mtrl_picker_range_header_selected = 2131952873;
+    public static final int mtrl_picker_range_header_title = 2131952874;
+    public static final int mtrl_picker_range_header_unselected = 2131952875;
+    public static final int mtrl_picker_save = 2131952876;
+    public static final int mtrl_picker_text_input_date_hint = 2131952877;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131952878;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131952879;
+    public static final int mtrl_picker_text_input_day_abbr = 2131952880;
+    public static final int mtrl_picker_text_input_month_abbr = 2131952881;
+    public static final int mtrl_picker_text_input_year_abbr = 2131952882;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131952883;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131952884;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131952885;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131952886;
+    public static final int mugc_send_success = 2131952887;
+    public static final int mugc_supplementary_subject_material = 2131952888;
+    public static final int mugc_topic_pick_input_tip = 2131952889;
+    public static final int mugc_topic_pick_project_name_default = 2131952890;
+    public static final int mugc_topic_pick_title = 2131952891;
+    public static final int mugc_topic_recommend_title = 2131952892;
+    public static final int mugc_topic_search_no_result = 2131952893;
+    public static final int mugc_upload_confirm_not_satisfy_content = 2131952894;
+    public static final int mugc_upload_failed_with_retry = 2131952895;
+    public static final int mugc_upload_page_select_category_title = 2131952896;
+    public static final int mugc_upload_page_select_pic_tip = 2131952897;
+    public static final int mugc_upload_page_select_pic_title = 2131952898;
+    public static final int mugc_upload_page_topic_hint_title = 2131952899;
+    public static final int mugc_upload_page_warning_tip = 2131952900;
+    public static final int mugc_upload_page_warning_tip_agree = 2131952901;
+    public static final int mugc_upload_page_warning_tip_perfect_img = 2131952902;
+    public static final int mugc_upload_page_warning_tip_title = 2131952903;
+    public static final int mugc_upload_page_warning_tip_wrong_ad_img = 2131952904;
+    public static final int mugc_upload_page_warning_tip_wrong_dim_img = 2131952905;
+    public static final int multi_layer_edit = 2131952910;
+    public static final int my_story_delete_warning_dialog_title = 2131952943;
+    public static final int my_story_title = 2131952944;
+    /**
+     * new_filter jumps to 2131953045 from my_story_title's 2131952944, a gap of 101, the second
+     * largest between neighbours in this class.
+     */
+    public static final int new_filter = 2131953045;
+    /**
+     * no sorts before no_ads because it is that name's prefix. The no_ group then runs by
+     * spelling, not by any link in meaning, so no_my_story_tip (2131953065) sits between
+     * no_city_temperature and no_network.
+     */
+    public static final int no = 2131953056;
+    public static final int no_ads = 2131953057;
+    public static final int no_browser = 2131953058;
+    public static final int no_city_temperature = 2131953059;
+    public static final int no_my_story_tip = 2131953065;
+    public static final int no_network = 2131953066;
+    public static final int no_permission_tip = 2131953067;
+    public static final int no_photo = 2131953069;
+    public static final int no_portrait = 2131953070;
+    public static final int no_subscribe_alert = 2131953075;
+    public static final int no_template = 2131953076;
+    public static final int no_video = 2131953077;
+    public static final int no_write_external_storage_permission = 2131953080;
+    public static final int not_enough_storage = 2131953086;
+    public static final int not_now = 2131953087;
+    public static final int notification_download_complete = 2131953091;
+    public static final int notification_download_failed = 2131953092;
+    public static final int notification_need_wifi_for_size = 2131953093;
+    public static final int notify_ad_btn_install = 2131953094;
+    /**
+     * The notify_channel_description_ names (2131953095 to 2131953099) all come before the
+     * notify_channel_name_ names (2131953102 to 2131953106) because 'd' precedes 'n'; 2131953100
+     * and 2131953101 have no name here.
+     */
+    public static final int notify_channel_description_community_new_update = 2131953095;
+    public static final int notify_channel_description_community_praise = 2131953096;
+    public static final int notify_channel_description_new_photo = 2131953097;
+    public static final int notify_channel_description_new_photo_floating_permissions = 2131953098;
+    public static final int notify_channel_description_store_res = 2131953099;
+    public static final int notify_channel_name_community_new_update = 2131953102;
+    public static final int notify_channel_name_community_praise = 2131953103;
+    public static final int notify_channel_name_new_photo = 2131953104;
+    public static final int notify_channel_name_new_photo_floating_permissions = 2131953105;
+    public static final int notify_channel_name_store_res = 2131953106;
+    public static final int nox_download_failed_toast = 2131953108;
+    public static final int nox_guide_ok = 2131953109;
+    public static final int nox_guide_text_content = 2131953110;
+    public static final int nox_manual_check_sj_toast = 2131953111;
+    public static final int nox_silent_az_toast = 2131953112;
+    public static final int nox_start_download_toast = 2131953113;
+    public static final int num_error = 2131953114;
+    /**
+     * ok is 2131953116, then one_month 2131953119, one_week 2131953121 and one_year 2131953122.
+     * Their order is alphabetical ('m', 'w', 'y'), so value order carries no meaning of length.
+     */
+    public static final int ok = 2131953116;
+    public static final int one_month = 2131953119;
+    public static final int one_week = 2131953121;
+    public static final int one_year = 2131953122;
+    public static final int open = 2131953125;
+    public static final int origin = 2131953128;
+    public static final int original = 2131953129;
+    public static final int password_toggle_content_description = 2131953136;
+    public static final int path_password_eye = 2131953137;
+    public static final int path_password_eye_mask_strike_through = 2131953138;
+    public static final int path_password_eye_mask_visible = 2131953139;
+    public static final int path_password_strike_through = 2131953140;
+    public static final int pay_advance_video_unlock = 2131953141;
+    public static final int pay_for_premium = 2131953142;
+    /**
+     * Each permission_*_title is followed by its *_title_sub, because a name sorts before any
+     * longer name that starts with it, so pairs such as permission_calendar_title and
+     * permission_calendar_title_sub take consecutive values, 2131953146 and 2131953147.
+     */
+    public static final int permission_calendar_title = 2131953146;
+    public static final int permission_calendar_title_sub = 2131953147;
+    public static final int permission_camera_title = 2131953148;
+    public static final int permission_camera_title_sub = 2131953149;
+    public static final int permission_common_title = 2131953150;
+    public static final int permission_common_title_sub = 2131953151;
+    public static final int permission_dialog_tip = 2131953152;
+    public static final int permission_fail = 2131953153;
+    public static final int permission_location_title = 2131953154;
+    public static final int permission_location_title_sub = 2131953155;
+    public static final int permission_phone_state_title = 2131953156;
+    public static final int permission_phone_state_title_sub = 2131953157;
+    public static final int permission_reject_no_remind = 2131953158;
+    public static final int permission_storage_title = 2131953159;
+    public static final int permission_storage_title_sub = 2131953160;
+    /**
+     * personal_ad_request_auth_title (2131953162) comes before personal_ad_title (2131953163)
+     * because 'r' precedes 't', and the same holds for the two personal_content_ names.
+     */
+    public static final int personal_ad_request_auth_title = 2131953162;
+    public static final int personal_ad_title = 2131953163;
+    public static final int personal_content_request_auth_title = 2131953164;
+    public static final int personal_content_title = 2131953165;
+    public static final int phone_illegal = 2131953168;
+    public static final int phone_login_tip = 2131953169;
+    public static final int photo_has_already_deleted = 2131953170;
+    public static final int photo_quality = 2131953171;
+    public static final int photos = 2131953174;
+    public static final int picku_premium = 2131953179;
+    public static final int please_agree_tip = 2131953189;
+    public static final int please_try_again_later = 2131953190;
+    public static final int portrait_indicate_title = 2131953199;
+    public static final int portrait_title = 2131953200;
+    public static final int preference_high_resolution = 2131953226;
+    public static final int premium_active = 2131953229;
+    public static final int premium_privileges = 2131953230;
+    public static final int premium_resource_dialog_name = 2131953232;
+    public static final int premium_resource_dialog_name_cn = 2131953233;
+    public static final int premium_templates = 2131953234;
+    public static final int premium_unlock_dialog_sub_des = 2131953235;
+    public static final int premium_unlock_dialog_sub_title = 2131953236;
+    public static final int premium_unlock_dialog_title = 2131953237;
+    public static final int premium_unlock_dialog_title_cn = 2131953238;
+    public static final int premium_unlock_dialog_video_des = 2131953239;
+    public static final int premium_unlock_dialog_video_des_cn = 2131953240;
+    public static final int premium_unlock_dialog_video_title = 2131953241;
+    public static final int premium_user = 2131953242;
+    public static final int preparing = 2131953243;
+    public static final int previewing = 2131953266;
+    public static final int privacy_clear_hint = 2131953269;
+    public static final int privacy_policy = 2131953272;
+    /**
+     * push_cat_body is 2131953359, 87 above privacy_policy's 2131953272, so there is no name here
+     * for any value between them.
+     */
+    public static final int push_cat_body = 2131953359;
+    public static final int push_cat_head = 2131953360;
+    public static final int put_phone_num = 2131953361;
+    public static final int qmui_cancel = 2131953362;
+    public static final int qmui_tool_fixellipsize = 2131953363;
+    public static final int qq = 2131953364;
+    public static final int qq_login_fail = 2131953365;
+    /**
+     * quality_high, quality_low and quality_standard are in spelling order, so comparing their
+     * values, 2131953366 to 2131953368, tells nothing beyond which name sorts first.
+     */
+    public static final int quality_high = 2131953366;
+    public static final int quality_low = 2131953367;
+    public static final int quality_standard = 2131953368;
+    public static final int quarter = 2131953369;
+    public static final int quarterly = 2131953370;
+    public static final int rate_us_toast_tip = 2131953384;
+    public static final int read_agree_tip = 2131953385;
+    public static final int recent = 2131953388;
+    public static final int register_fail = 2131953393;
+    public static final int related_posts = 2131953394;
+    /**
+     * The remove_watermark names step by two, 2131953401, 2131953403, 2131953405, so the even
+     * values between them have no name in this class.
+     */
+    public static final int remaining_to_reset_time = 2131953395;
+    public static final int remove_crash_upload_sub_title = 2131953397;
+    public static final int remove_personal_ad_sub_title = 2131953398;
+    public static final int remove_personal_content_sub_title = 2131953399;
+    public static final int remove_watermark = 2131953401;
+    public static final int remove_watermark_one_line = 2131953403;
+    public static final int remove_watermark_succeed = 2131953405;
+    public static final int replace = 2131953410;
+    public static final int replace_image_tips = 2131953412;
+    public static final int report_contact_information = 2131953419;
+    public static final int report_copyright_owner = 2131953420;
+    public static final int report_copyright_owner_hint = 2131953421;
+    public static final int report_description_label_hint = 2131953422;
+    public static final int report_page_warning_tip = 2131953423;
+    public static final int report_type = 2131953424;
+    public static final int resource_unlock_succeed = 2131953428;
+    public static final int restore = 2131953430;
+    public static final int retake_age = 2131953436;
+    public static final int reward_count_ad_show_toast = 2131953438;
+    public static final int reward_count_title_limits = 2131953439;
+    public static final int reward_count_title_no_limits = 2131953440;
+    public static final int rounded = 2131953466;
+    public static final int sample = 2131953468;
+    public static final int saturation = 2131953471;
+    public static final int save = 2131953472;
+    public static final int save_in_sd_card = 2131953479;
+    public static final int save_no_watermark_sub_tip = 2131953481;
+    public static final int save_no_watermark_tip = 2131953482;
+    public static final int save_to_gallery = 2131953488;
+    public static final int save_to_gallery_success = 2131953489;
+    public static final int saving_background = 2131953494;
+    public static final int saving_photo = 2131953495;
+    public static final int screen_shots_setting = 2131953507;
+    public static final int screen_shots_setting_des = 2131953508;
+    public static final int sd_card_permission_description = 2131953509;
+    public static final int sd_card_permission_title = 2131953510;
+    public static final int search = 2131953511;
+    public static final int search_box_empty_content_tip = 2131953512;
+    public static final int search_menu_title = 2131953514;
+    /**
+     * select_all (2131953518) precedes selected (2131953526) because '_' (95) sorts before 'e'
+     * (101) at the seventh character.
+     */
+    public static final int select_all = 2131953518;
+    public static final int selected = 2131953526;
+    public static final int send_code_to = 2131953528;
+    public static final int send_success = 2131953529;
+    public static final int server_error = 2131953531;
+    public static final int setting = 2131953536;
+    public static final int setting_follow_us = 2131953538;
+    public static final int setting_privacy_clear_cookie = 2131953541;
+    public static final int setting_privacy_contact_us_content = 2131953542;
+    public static final int setting_privacy_manage_more = 2131953543;
+    public static final int setting_rate_us = 2131953544;
+    public static final int setting_save_location = 2131953545;
+    public static final int setting_save_location_description = 2131953546;
+    public static final int share = 2131953551;
+    public static final int share_save_to_album = 2131953553;
+    public static final int share_with = 2131953557;
+    public static final int share_with_friends = 2131953558;
+    public static final int sharpen = 2131953560;
+    public static final int sign_other_way = 2131953564;
+    public static final int similar_backgrounds = 2131953565;
+    public static final int size = 2131953567;
+    public static final int skip = 2131953568;
+    public static final int smart_crop = 2131953569;
+    public static final int sms_no_select_contact = 2131953577;
+    public static final int soft_brush = 2131953578;
+    public static final int square_login_dialog_fb_btn = 2131953589;
+    public static final int square_login_dialog_title = 2131953590;
+    public static final int square_moment_upload_failed = 2131953595;
+    public static final int square_moment_upload_going = 2131953596;
+    public static final int square_moment_upload_success = 2131953597;
+    public static final int square_personal_center_login = 2131953598;
+    public static final int square_report_edit_count = 2131953600;
+    public static final int square_report_ret_tip_failed = 2131953601;
+    public static final int square_report_ret_tip_succeed = 2131953602;
+    public static final int square_ugc_upload_pravicy_and_agreement = 2131953604;
+    public static final int square_user_delete_ret_tip_failed = 2131953606;
+    public static final int square_user_delete_ret_tip_succeed = 2131953607;
+    /**
+     * The 13 ssp_ names take 2131953610 through 2131953622 without gaps.
+     * ssp_ad_download_failed_arg1 precedes ssp_ad_splash_skip ('d' before 's'), and
+     * ssp_ad_splash_skip precedes ssp_ad_splash_skip_arg1 as its prefix.
+     */
+    public static final int ssp_ad_download_failed_arg1 = 2131953610;
+    public static final int ssp_ad_splash_skip = 2131953611;
+    public static final int ssp_ad_splash_skip_arg1 = 2131953612;
+    public static final int ssp_ad_start_download = 2131953613;
+    public static final int ssp_ads_flag = 2131953614;
+    public static final int ssp_download_after_guide_cancel = 2131953615;
+    public static final int ssp_download_after_guide_lan_01 = 2131953616;
+    public static final int ssp_download_after_guide_lan_02 = 2131953617;
+    public static final int ssp_download_after_guide_open = 2131953618;
+    public static final int ssp_downloaded_status_text = 2131953619;
+    public static final int ssp_downloading_status_text = 2131953620;
+    public static final int ssp_notify_channel_title = 2131953621;
+    public static final int ssp_web_select_download_path = 2131953622;
+    public static final int start = 2131953623;
+    public static final int start_at_once = 2131953624;
+    public static final int status_bar_notification_info_overflow = 2131953630;
+    public static final int status_title = 2131953634;
+    public static final int stick_logout = 2131953635;
+    public static final int sticker = 2131953636;
+    public static final int stiff_brush = 2131953637;
+    /**
+     * The 12 store_ names and story_complete_remove_water_market run from 2131953644 to 2131953656
+     * without gaps; story_upgrade_des follows at 2131953658, skipping one.
+     */
+    public static final int store_apply = 2131953644;
+    public static final int store_download_fail = 2131953645;
+    public static final int store_download_retry = 2131953646;
+    public static final int store_download_success = 2131953647;
+    public static final int store_downloading = 2131953648;
+    public static final int store_hot_tab_name = 2131953649;
+    public static final int store_load_failed = 2131953650;
+    public static final int store_material_delete_warning_dialog_title = 2131953651;
+    public static final int store_more = 2131953652;
+    public static final int store_no_more = 2131953653;
+    public static final int store_tap_retry = 2131953654;
+    public static final int store_unlock_fail = 2131953655;
+    public static final int story_complete_remove_water_market = 2131953656;
+    public static final int story_upgrade_des = 2131953658;
+    public static final int submit = 2131953666;
+    /**
+     * The fifteen names from subscribe to subscribe_templates take 2131953667 through 2131953681
+     * one apart. subscribe_ff2d67 sits between subscribe_backgrounds and subscribe_filters because
+     * 'f' sorts before 'i' at the second letter after the underscore.
+     */
+    public static final int subscribe = 2131953667;
+    public static final int subscribe_backgrounds = 2131953668;
+    public static final int subscribe_ff2d67 = 2131953669;
+    public static final int subscribe_filters = 2131953670;
+    public static final int subscribe_has_discount = 2131953671;
+    public static final int subscribe_no_ads = 2131953672;
+    public static final int subscribe_off = 2131953673;
+    public static final int subscribe_privilege_blur_effects = 2131953674;
+    public static final int subscribe_privilege_cutout_background = 2131953675;
+    public static final int subscribe_privilege_cutout_blending = 2131953676;
+    public static final int subscribe_privilege_cutout_pro = 2131953677;
+    public static final int subscribe_privilege_remove_watermark = 2131953678;
+    public static final int subscribe_privilege_story_templates = 2131953679;
+    public static final int subscribe_save = 2131953680;
+    public static final int subscribe_templates = 2131953681;
+    public static final int successfully_subscribed = 2131953683;
+    public static final int suqare_winner_registration_dialog_title = 2131953687;
+    public static final int swipe = 2131953691;
+    public static final int swipe_left = 2131953692;
+    public static final int swipe_up = 2131953693;
+    public static final int system_default_channel = 2131953696;
+    /**
+     * system_default_channel is 2131953696 and system_setting 2131953697;
+     * take_photo_change_mode_tip then jumps to 2131953702. tag_flag's value 2131953699 lies inside
+     * that gap, so no other field in this class holds it.
+     */
+    public static final int system_setting = 2131953697;
+    public static final int take_photo_change_mode_tip = 2131953702;
+    public static final int take_photo_switch_poster_tip = 2131953703;
+    public static final int temperature = 2131953704;
+    public static final int template_unlock = 2131953711;
+    public static final int terms_of_service = 2131953716;
+    public static final int throne_weather_title = 2131953724;
+    public static final int tips = 2131953727;
+    public static final int tips_album_select_maximun = 2131953728;
+    public static final int tips_album_selected_reached_max = 2131953729;
+    public static final int title = 2131953730;
+    public static final int today_text = 2131953737;
+    public static final int trim_video_fail = 2131953757;
+    public static final int trim_video_limit = 2131953758;
+    public static final int trim_video_not_support = 2131953759;
+    /**
+     * The 49 tt_appdownloader_ names (2131953762 to 2131953810), the 12 tt_mediation_ names
+     * (2131953811 to 2131953822) and turn_on (2131953823) form one run of 62 consecutive values,
+     * the longest in this class.
+     */
+    public static final int tt_appdownloader_button_cancel_download = 2131953762;
+    public static final int tt_appdownloader_button_queue_for_wifi = 2131953763;
+    public static final int tt_appdownloader_button_start_now = 2131953764;
+    public static final int tt_appdownloader_download_percent = 2131953765;
+    public static final int tt_appdownloader_download_remaining = 2131953766;
+    public static final int tt_appdownloader_download_unknown_title = 2131953767;
+    public static final int tt_appdownloader_duration_hours = 2131953768;
+    public static final int tt_appdownloader_duration_minutes = 2131953769;
+    public static final int tt_appdownloader_duration_seconds = 2131953770;
+    public static final int tt_appdownloader_jump_unknown_source = 2131953771;
+    public static final int tt_appdownloader_label_cancel = 2131953772;
+    public static final int tt_appdownloader_label_cancel_directly = 2131953773;
+    public static final int tt_appdownloader_label_ok = 2131953774;
+    public static final int tt_appdownloader_label_reserve_wifi = 2131953775;
+    public static final int tt_appdownloader_notification_download = 2131953776;
+    public static final int tt_appdownloader_notification_download_complete_open = 2131953777;
+    public static final int tt_appdownloader_notification_download_complete_with_install = 2131953778;
+    public static final int tt_appdownloader_notification_download_complete_without_install = 2131953779;
+    public static final int tt_appdownloader_notification_download_continue = 2131953780;
+    public static final int tt_appdownloader_notification_download_delete = 2131953781;
+    public static final int tt_appdownloader_notification_download_failed = 2131953782;
+    public static final int tt_appdownloader_notification_download_install = 2131953783;
+    public static final int tt_appdownloader_notification_download_open = 2131953784;
+    public static final int tt_appdownloader_notification_download_pause = 2131953785;
+    public static final int tt_appdownloader_notification_download_restart = 2131953786;
+    public static final int tt_appdownloader_notification_download_resume = 2131953787;
+    public static final int tt_appdownloader_notification_download_space_failed = 2131953788;
+    public static final int tt_appdownloader_notification_download_waiting_net = 2131953789;
+    public static final int tt_appdownloader_notification_download_waiting_wifi = 2131953790;
+    public static final int tt_appdownloader_notification_downloading = 2131953791;
+    public static final int tt_appdownloader_notification_install_finished_open = 2131953792;
+    public static final int tt_appdownloader_notification_insufficient_space_error = 2131953793;
+    public static final int tt_appdownloader_notification_need_wifi_for_size = 2131953794;
+    public static final int tt_appdownloader_notification_no_internet_error = 2131953795;
+    public static final int tt_appdownloader_notification_no_wifi_and_in_net = 2131953796;
+    public static final int tt_appdownloader_notification_paused_in_background = 2131953797;
+    public static final int tt_appdownloader_notification_pausing = 2131953798;
+    public static final int tt_appdownloader_notification_prepare = 2131953799;
+    public static final int tt_appdownloader_notification_request_btn_no = 2131953800;
+    public static final int tt_appdownloader_notification_request_btn_yes = 2131953801;
+    public static final int tt_appdownloader_notification_request_message = 2131953802;
+    public static final int tt_appdownloader_notification_request_title = 2131953803;
+    public static final int tt_appdownloader_notification_waiting_download_complete_handler = 2131953804;
+    public static final int tt_appdownloader_resume_in_wifi = 2131953805;
+    public static final int tt_appdownloader_tip = 2131953806;
+    public static final int tt_appdownloader_wifi_recommended_body = 2131953807;
+    public static final int tt_appdownloader_wifi_recommended_title = 2131953808;
+    public static final int tt_appdownloader_wifi_required_body = 2131953809;
+    public static final int tt_appdownloader_wifi_required_title = 2131953810;
+    public static final int tt_mediation_format_adapter_name = 2131953811;
+    public static final int tt_mediation_format_error_msg = 2131953812;
+    public static final int tt_mediation_format_no_ad_error_msg = 2131953813;
+    public static final int tt_mediation_format_setting_error_msg = 2131953814;
+    public static final int tt_mediation_format_show_success_msg = 2131953815;
+    public static final int tt_mediation_format_success_msg = 2131953816;
+    public static final int tt_mediation_label_cancel = 2131953817;
+    public static final int tt_mediation_label_ok = 2131953818;
+    public static final int tt_mediation_permission_denied = 2131953819;
+    public static final int tt_mediation_request_permission_descript_external_storage = 2131953820;
+    public static final int tt_mediation_request_permission_descript_location = 2131953821;
+    public static final int tt_mediation_request_permission_descript_read_phone_state = 2131953822;
+    public static final int turn_on = 2131953823;
+    public static final int ugc_dialog_des_one = 2131953833;
+    public static final int ugc_dialog_des_two = 2131953834;
+    public static final int ugc_dialog_title_upload_resource_privacy = 2131953835;
+    /**
+     * ugc_email_address is 2131953837, so 2131953836, one above
+     * ugc_dialog_title_upload_resource_privacy, has no name here.
+     */
+    public static final int ugc_email_address = 2131953837;
+    public static final int ugc_email_report_content = 2131953838;
+    public static final int ugc_email_report_title = 2131953839;
+    public static final int ugc_email_upload_content = 2131953840;
+    public static final int ugc_email_upload_title = 2131953841;
+    public static final int ugc_resource_report_contact_info_hint = 2131953846;
+    public static final int ugc_resource_report_contact_info_label = 2131953847;
+    public static final int ugc_resource_report_description_hint = 2131953848;
+    public static final int ugc_resource_report_description_label = 2131953849;
+    public static final int ugc_resource_report_entry = 2131953850;
+    public static final int ugc_resource_report_owner_hint = 2131953851;
+    public static final int ugc_resource_report_owner_label = 2131953852;
+    public static final int ugc_resource_report_resource_id_label = 2131953853;
+    public static final int ugc_resource_report_resource_name_label = 2131953854;
+    public static final int ugc_resource_report_username_hint = 2131953855;
+    public static final int ugc_resource_report_username_label = 2131953856;
+    public static final int ugc_resource_upload_share = 2131953857;
+    public static final int ugc_setting_upload_resource = 2131953858;
+    public static final int unlimited_access = 2131953868;
+    public static final int unlimited_assets = 2131953869;
+    public static final int unlock = 2131953870;
+    public static final int unlock_all_premium = 2131953873;
+    public static final int unlock_vip = 2131953883;
+    public static final int unsupported_opengles_version = 2131953890;
+    public static final int update_setting = 2131953891;
+    public static final int upgrade = 2131953892;
+    public static final int upload_crash_desc = 2131953894;
+    public static final int upload_failure = 2131953896;
+    public static final int user_cancel_subscribe = 2131953907;
+    public static final int user_experience_program_desc = 2131953913;
+    public static final int verify_success = 2131953921;
+    public static final int video_ad_unlock_material_confirm_content = 2131953922;
+    public static final int video_title = 2131953924;
+    public static final int vignette = 2131953928;
+    /**
+     * waiting jumps to 2131953971 from vignette's 2131953928, a gap of 43, and the next name,
+     * warp_twirl, adds 22 more at 2131953993.
+     */
+    public static final int waiting = 2131953971;
+    public static final int warp_twirl = 2131953993;
+    public static final int watch_ad_video = 2131953994;
+    public static final int watch_tips = 2131953998;
+    public static final int watch_video_share_text = 2131954002;
+    public static final int weather_remind_desc = 2131954007;
+    public static final int web_page_data_clear_hint = 2131954008;
+    public static final int wechat = 2131954009;
+    public static final int wechat_login = 2131954011;
+    public static final int wechat_moments = 2131954012;
+    /**
+     * week sorts before weekly as its prefix, 2131954013 then 2131954014; year and yearly follow
+     * the same rule with 2131954033 and 2131954034.
+     */
+    public static final int week = 2131954013;
+    public static final int weekly = 2131954014;
+    public static final int welcome_use = 2131954018;
+    public static final int welcome_use_camera_permission = 2131954019;
+    public static final int welcome_use_storage_permission = 2131954020;
+    public static final int withdraw_account = 2131954023;
+    public static final int withdraw_account_tips = 2131954024;
+    public static final int withdraw_tips_one = 2131954025;
+    public static final int withdraw_tips_two = 2131954026;
+    public static final int wx_login_fail = 2131954029;
+    public static final int wx_login_success = 2131954030;
+    public static final int xiuying_describe = 2131954032;
+    public static final int year = 2131954033;
+    public static final int yearly = 2131954034;
+    public static final int yes = 2131954035;
+    public static final int yesterday_text = 2131954036;
+    /**
+     * zoom_in is 2131954087, 51 above yesterday_text's 2131954036, and zoom_out at 2131954088 is
+     * the largest value held by any field here.
+     */
+    public static final int zoom_in = 2131954087;
+    public static final int zoom_out = 2131954088;
+    /**
+     * Left blank at the declaration and assigned only in the static block, so it is a final field
+     * without a constant initializer: its value cannot be used as a switch case label or an
+     * annotation element, since both need a constant expression, and each read loads the field,
+     * which starts this class's static initialization if it has not yet run. It is also the only
+     * entry placed outside name order.
+     */
+    public static final int tag_flag;
+
+    // Set at class initialization, so it is not a compile-time constant.
+    static {
+        // Java requires a blank static final to be assigned exactly once in a static initializer;
+        // removing this line or adding a second assignment would not compile. The value 2131953699
+        // lies between system_setting (2131953697) and take_photo_change_mode_tip (2131953702), so
+        // it is not equal to any other value in this class.
+        tag_flag = 2131953699;
+    }
+}

@@ -1,0 +1,1262 @@
+/*
+ * Defines a flat table of 841 named int constants whose values rise strictly from 2131951618 to
+ * 2131954088, in the same order as the names. Nothing here computes anything, so the whole
+ * contract is the mapping itself: each name fixes exactly one value, and no two names share one.
+ * Every field is public, static, final and set from a literal, so Java treats each one as a
+ * constant variable. Code that reads a field gets the number built in when that code is compiled,
+ * not fetched from this class at run time. The names are sorted by character code, so their order
+ * can be checked one character at a time.
+ */
+package app.resources.strings2;
+
+/**
+ * Declared final so the table cannot be subclassed. It has no instance fields or methods, so an
+ * instance made through the implicit constructor would carry nothing the static fields do not
+ * already give. Reading any field here is a use of a constant variable, and by the language rules
+ * that alone does not trigger initialization of this class.
+ */
+public final class StringResources {
+    /**
+     * Sorts first because names are compared by character code, and capital S (83) comes before
+     * every lowercase letter (a is 97). Its value, 2131951618, is also the lowest in the table, so
+     * names and values start ascending together. The values 2131951619 and 2131951620 belong to no
+     * name here.
+     */
+    public static final int Shuffle = 2131951618;
+    /**
+     * This field and the 26 after it take the unbroken run 2131951621 to 2131951647: 27 names on
+     * 27 consecutive values. No value inside the run is free, so a new name that sorts among them
+     * cannot get a value between its neighbours without breaking the ascending order.
+     */
+    public static final int abc_action_bar_home_description = 2131951621;
+    public static final int abc_action_bar_up_description = 2131951622;
+    public static final int abc_action_menu_overflow_description = 2131951623;
+    public static final int abc_action_mode_done = 2131951624;
+    public static final int abc_activity_chooser_view_see_all = 2131951625;
+    public static final int abc_activitychooserview_choose_application = 2131951626;
+    public static final int abc_capital_off = 2131951627;
+    public static final int abc_capital_on = 2131951628;
+    public static final int abc_menu_alt_shortcut_label = 2131951629;
+    public static final int abc_menu_ctrl_shortcut_label = 2131951630;
+    public static final int abc_menu_delete_shortcut_label = 2131951631;
+    public static final int abc_menu_enter_shortcut_label = 2131951632;
+    public static final int abc_menu_function_shortcut_label = 2131951633;
+    public static final int abc_menu_meta_shortcut_label = 2131951634;
+    public static final int abc_menu_shift_shortcut_label = 2131951635;
+    public static final int abc_menu_space_shortcut_label = 2131951636;
+    public static final int abc_menu_sym_shortcut_label = 2131951637;
+    public static final int abc_prepend_shortcut_label = 2131951638;
+    public static final int abc_search_hint = 2131951639;
+    public static final int abc_searchview_description_clear = 2131951640;
+    public static final int abc_searchview_description_query = 2131951641;
+    public static final int abc_searchview_description_search = 2131951642;
+    public static final int abc_searchview_description_submit = 2131951643;
+    public static final int abc_searchview_description_voice = 2131951644;
+    public static final int abc_shareactionprovider_share_with = 2131951645;
+    public static final int abc_shareactionprovider_share_with_application = 2131951646;
+    public static final int abc_toolbar_collapse_description = 2131951647;
+    /**
+     * Sorts after the abc_ names because at the third character c (99) follows b (98). The value
+     * skips 2131951648, which shows that holes in the numbering are normal and that nothing here
+     * needs values to be consecutive.
+     */
+    public static final int access = 2131951649;
+    public static final int account_privacy_policy = 2131951650;
+    /**
+     * Jumps from 2131951650 to 2131951658, leaving seven values unused. The ascending order still
+     * holds across the gap, and nothing in this table gives the size of a gap any meaning.
+     */
+    public static final int ad_facebook_text_ad = 2131951658;
+    public static final int ad_loading = 2131951659;
+    public static final int ad_loading_tips = 2131951660;
+    public static final int ad_more = 2131951661;
+    /**
+     * Another hole: 2131951662 through 2131951666 are skipped before this value, 2131951667. The
+     * neighbour values differ by five while the names stay in strict alphabetical order.
+     */
+    public static final int adjust = 2131951667;
+    public static final int ads_free = 2131951668;
+    public static final int after_trial_ends = 2131951669;
+    public static final int agree_tip = 2131951674;
+    public static final int ai_cutout_pro = 2131951676;
+    public static final int album_camera = 2131951679;
+    public static final int album_download = 2131951680;
+    public static final int album_loading = 2131951682;
+    public static final int album_pictures = 2131951683;
+    public static final int album_recent = 2131951684;
+    public static final int album_screenshot = 2131951685;
+    public static final int album_title = 2131951686;
+    public static final int album_wechat = 2131951687;
+    public static final int alex_remove_auth_subtitle = 2131951688;
+    public static final int alex_request_auth_subtitle = 2131951689;
+    public static final int alex_request_setting_title = 2131951690;
+    public static final int align = 2131951691;
+    /**
+     * The value 2131951699 is nine above alex_request_setting_title's 2131951690. Names in
+     * different alphabetical groups need not sit close in value, even when they are adjacent in
+     * the listing.
+     */
+    public static final int already_reached_limit = 2131951699;
+    public static final int always_flash = 2131951701;
+    /**
+     * Comes before androidx_startup because at the fourth character the underscore (95) sorts
+     * below r (114). The same rule puts any name that continues with an underscore ahead of longer
+     * words that share its stem.
+     */
+    public static final int and_tab = 2131951702;
+    public static final int androidx_startup = 2131951703;
+    public static final int app_dialog_reminder_later = 2131951706;
+    public static final int app_gallery_name = 2131951708;
+    public static final int app_gp_share_link = 2131951709;
+    /**
+     * Like every field here, this is a constant variable, so it can label a case in a switch
+     * statement. All 841 values are distinct, so a switch over any mix of these names never meets
+     * a duplicate-label compile error. For example, 2131951710 matches this name and no other.
+     */
+    public static final int app_name = 2131951710;
+    public static final int app_not_install = 2131951711;
+    public static final int app_update_guide_switch_summary = 2131951717;
+    public static final int app_update_guide_switch_title = 2131951718;
+    public static final int app_update_manual_check_fail_toast = 2131951719;
+    public static final int app_update_manual_check_no_update_toast = 2131951720;
+    public static final int app_update_normal_install_content = 2131951721;
+    public static final int app_update_normal_install_title = 2131951722;
+    /**
+     * Sorts after every app_ name because at the fourth character b (98) is above the underscore
+     * (95). Its value, 2131951726, is four past app_update_normal_install_title's 2131951722, so
+     * names and values still ascend together.
+     */
+    public static final int appbar_scrolling_view_behavior = 2131951726;
+    public static final int applying_filter = 2131951729;
+    /**
+     * At 2131951745 this sits 16 above applying_filter's 2131951729. Across the whole table the
+     * lowest and highest values bound a range of 2471 numbers, but only 841 of them are used,
+     * which leaves 1630 unassigned.
+     */
+    public static final int at_tag = 2131951745;
+    public static final int authorization_failed = 2131951746;
+    public static final int authorization_success = 2131951747;
+    public static final int auto = 2131951748;
+    public static final int auto_add_watermark = 2131951749;
+    public static final int auto_mirror = 2131951751;
+    public static final int auto_save_label = 2131951752;
+    /**
+     * The value 2131951760 follows auto_save_label's 2131951752 after a gap of eight. The hole
+     * lies between two names that are adjacent here, which shows again that gap size does not
+     * track distance in the alphabet.
+     */
+    public static final int background = 2131951760;
+    public static final int balance = 2131951762;
+    public static final int border = 2131951771;
+    public static final int bottom_sheet_behavior = 2131951772;
+    public static final int bottomsheet_action_expand_halfway = 2131951773;
+    public static final int brightness = 2131951775;
+    public static final int brush_eraser = 2131951776;
+    public static final int btn_next_str = 2131951777;
+    public static final int camera = 2131951780;
+    /**
+     * A bare name sorts before any longer name it is the start of, so camera precedes
+     * camera_internal_cancel and camera_setting. Between camera's 2131951780 and this field's
+     * 2131951801 the gap is 21 values.
+     */
+    public static final int camera_internal_cancel = 2131951801;
+    public static final int camera_setting = 2131951803;
+    /**
+     * The run here rises by one at each step: 2131951803, 2131951804, 2131951805, 2131951806. The
+     * word cancel alone sorts ahead of cancel_anytime and cancel_declaration, and
+     * cancellation_account_tips comes after them because at the seventh character l (108) follows
+     * the underscore (95).
+     */
+    public static final int cancel = 2131951804;
+    public static final int cancel_anytime = 2131951805;
+    public static final int cancel_declaration = 2131951806;
+    public static final int cancellation_account_tips = 2131951809;
+    /**
+     * Three names share the character_counter_ stem and take consecutive values 2131951814 to
+     * 2131951816. The content_description one sorts before overflowed because c (99) precedes o
+     * (111).
+     */
+    public static final int character_counter_content_description = 2131951814;
+    public static final int character_counter_overflowed_content_description = 2131951815;
+    public static final int character_counter_pattern = 2131951816;
+    public static final int chip_text = 2131951818;
+    public static final int clear_text_end_icon_content_description = 2131951829;
+    public static final int click_login_qq = 2131951831;
+    public static final int click_to_capture = 2131951834;
+    public static final int click_to_edit = 2131951836;
+    public static final int close = 2131951845;
+    /**
+     * The values from 2131951858 to 2131951864 run without a hole across the code_, coins_ and
+     * collage entries. Consecutive values follow sort order, not prefix groups.
+     */
+    public static final int code_error = 2131951858;
+    public static final int code_frequently = 2131951859;
+    public static final int coins_gold_inadequate_content = 2131951860;
+    public static final int coins_present_dialog_content_line1 = 2131951861;
+    public static final int coins_present_dialog_content_line2 = 2131951862;
+    public static final int collage = 2131951863;
+    public static final int collage_text = 2131951864;
+    public static final int color = 2131951867;
+    /**
+     * The value leaps 305, from color's 2131951867 to 2131952172, the widest gap between
+     * neighbours anywhere in the table. A dense array indexed by value minus 2131951618 would need
+     * 2471 slots to hold all 841 names.
+     */
+    public static final int common_describe = 2131952172;
+    public static final int common_share_guide = 2131952177;
+    public static final int community_no_data = 2131952180;
+    public static final int community_tag_max_limited = 2131952183;
+    public static final int community_tag_overlap = 2131952184;
+    /**
+     * The value 2131952195 opens a short run: the confirm_ names take 2131952200 to 2131952202 and
+     * contact_us takes 2131952203. Four values, 2131952196 to 2131952199, are left between confirm
+     * and its first longer variant.
+     */
+    public static final int confirm = 2131952195;
+    public static final int confirm_title_clear_web_page = 2131952200;
+    public static final int confirm_title_close_feature = 2131952201;
+    public static final int confirm_to_withdraw = 2131952202;
+    public static final int contact_us = 2131952203;
+    public static final int contrast = 2131952209;
+    public static final int cost_amount = 2131952210;
+    /**
+     * The value is 17 above cost_amount's 2131952210. The names that follow,
+     * crash_upload_request_auth_title, credit_score and crop, take 2131952228, 2131952231 and
+     * 2131952232, so even nearby entries alternate between holes and single steps.
+     */
+    public static final int crash_upload = 2131952227;
+    public static final int crash_upload_request_auth_title = 2131952228;
+    public static final int credit_score = 2131952231;
+    public static final int crop = 2131952232;
+    public static final int crop_free = 2131952243;
+    public static final int crop_min = 2131952245;
+    public static final int data_auth_center_title = 2131952269;
+    /**
+     * The values 2131952276 to 2131952278 are consecutive. The two default_filedownloader_ names
+     * differ only at content versus title, and c (99) sorts before t (116).
+     */
+    public static final int default_filedownloader_notification_content = 2131952276;
+    public static final int default_filedownloader_notification_title = 2131952277;
+    public static final int default_font = 2131952278;
+    /**
+     * This field and the six after it fill 2131952282 to 2131952288 with no holes.
+     * delete_image_title comes before delete_images_title because, after the shared delete_image,
+     * the underscore (95) sorts below s (115).
+     */
+    public static final int delete_fail = 2131952282;
+    public static final int delete_image_message = 2131952283;
+    public static final int delete_image_msg_gallery = 2131952284;
+    public static final int delete_image_no_permission_toast = 2131952285;
+    public static final int delete_image_title = 2131952286;
+    public static final int delete_images_title = 2131952287;
+    public static final int delete_multi_image_no_permission_toast = 2131952288;
+    public static final int deleting = 2131952292;
+    public static final int deselect = 2131952293;
+    public static final int dialog_think_again = 2131952300;
+    public static final int discard_all_changes = 2131952303;
+    public static final int discount = 2131952305;
+    /**
+     * The value 2131952308 is three above discount's 2131952305. The download group then starts at
+     * 2131952310, leaving 2131952309 unused between the two names.
+     */
+    public static final int done = 2131952308;
+    public static final int download = 2131952310;
+    public static final int download_no_application_title = 2131952314;
+    public static final int download_percent = 2131952316;
+    public static final int download_pop_button_close_text = 2131952317;
+    public static final int download_pop_button_text = 2131952318;
+    public static final int download_pop_button_title = 2131952319;
+    public static final int download_unknown_title = 2131952324;
+    /**
+     * The value 2131952328 opens the edit group, whose longer names take 2131952330, 2131952332,
+     * 2131952335 and 2131952338. Each step is two or three, so the gaps inside one group are
+     * uneven.
+     */
+    public static final int edit = 2131952328;
+    public static final int edit_brush = 2131952330;
+    public static final int edit_delete = 2131952332;
+    public static final int edit_mosaic = 2131952335;
+    public static final int edit_text = 2131952338;
+    /**
+     * error_code, error_icon_content_description and error_msg_no_file_information take 2131952350
+     * to 2131952352. Their order comes from the third word: c, i and m in rising character code.
+     */
+    public static final int error_code = 2131952350;
+    public static final int error_icon_content_description = 2131952351;
+    public static final int error_msg_no_file_information = 2131952352;
+    public static final int exit = 2131952354;
+    /**
+     * This field and the 38 after it span 2131952366 to 2131952413: 48 values holding 39 names.
+     * All nine skipped values come before the entry ending in vr_description, and from there to
+     * the end of the group every value is consecutive.
+     */
+    public static final int exo_controls_fastforward_description = 2131952366;
+    public static final int exo_controls_hide = 2131952369;
+    public static final int exo_controls_next_description = 2131952370;
+    public static final int exo_controls_pause_description = 2131952373;
+    public static final int exo_controls_play_description = 2131952374;
+    public static final int exo_controls_previous_description = 2131952377;
+    /**
+     * The three repeat entries go all, off, one, which is alphabetical order. off sorts before one
+     * because f (102) precedes n (110) at the second letter, giving 2131952378, 2131952379 and
+     * 2131952380.
+     */
+    public static final int exo_controls_repeat_all_description = 2131952378;
+    public static final int exo_controls_repeat_off_description = 2131952379;
+    public static final int exo_controls_repeat_one_description = 2131952380;
+    public static final int exo_controls_rewind_description = 2131952381;
+    public static final int exo_controls_show = 2131952384;
+    public static final int exo_controls_shuffle_off_description = 2131952385;
+    public static final int exo_controls_shuffle_on_description = 2131952386;
+    public static final int exo_controls_stop_description = 2131952387;
+    public static final int exo_controls_vr_description = 2131952389;
+    public static final int exo_download_completed = 2131952390;
+    public static final int exo_download_description = 2131952391;
+    public static final int exo_download_downloading = 2131952392;
+    public static final int exo_download_failed = 2131952393;
+    public static final int exo_download_notification_channel_name = 2131952394;
+    public static final int exo_download_removing = 2131952395;
+    public static final int exo_item_list = 2131952396;
+    public static final int exo_track_bitrate = 2131952397;
+    public static final int exo_track_mono = 2131952398;
+    public static final int exo_track_resolution = 2131952399;
+    public static final int exo_track_role_alternate = 2131952400;
+    public static final int exo_track_role_closed_captions = 2131952401;
+    public static final int exo_track_role_commentary = 2131952402;
+    public static final int exo_track_role_supplementary = 2131952403;
+    public static final int exo_track_selection_auto = 2131952404;
+    public static final int exo_track_selection_none = 2131952405;
+    public static final int exo_track_selection_title_audio = 2131952406;
+    public static final int exo_track_selection_title_text = 2131952407;
+    public static final int exo_track_selection_title_video = 2131952408;
+    public static final int exo_track_stereo = 2131952409;
+    public static final int exo_track_surround = 2131952410;
+    /**
+     * The bare surround name sorts before its two longer variants, and between those the digit 5
+     * (53) precedes 7 (55). That order gives 2131952410, 2131952411 and 2131952412.
+     */
+    public static final int exo_track_surround_5_point_1 = 2131952411;
+    public static final int exo_track_surround_7_point_1 = 2131952412;
+    public static final int exo_track_unknown = 2131952413;
+    public static final int expiration_time = 2131952421;
+    public static final int exposed_dropdown_menu_content_description = 2131952423;
+    /**
+     * The two fab_transformation_ names take consecutive values 2131952433 and 2131952434. scrim
+     * comes before sheet because c (99) precedes h (104) at the second letter.
+     */
+    public static final int fab_transformation_scrim_behavior = 2131952433;
+    public static final int fab_transformation_sheet_behavior = 2131952434;
+    public static final int facebook = 2131952456;
+    public static final int feed_back_email = 2131952462;
+    public static final int feed_title_open_square = 2131952466;
+    public static final int feed_title_without_square = 2131952467;
+    public static final int feedback = 2131952468;
+    public static final int filter = 2131952469;
+    /**
+     * filter holds 2131952469, and this field and the 15 after it fill the unbroken run 2131952472
+     * to 2131952487. That leaves 2131952470 and 2131952471 unused between the bare name and its
+     * labels. The labels run in plain alphabetical order from canvas to watercolor.
+     */
+    public static final int filter_label_canvas = 2131952472;
+    public static final int filter_label_coal = 2131952473;
+    public static final int filter_label_color_pencil = 2131952474;
+    public static final int filter_label_flow = 2131952475;
+    public static final int filter_label_frappa = 2131952476;
+    public static final int filter_label_gradient = 2131952477;
+    public static final int filter_label_group = 2131952478;
+    public static final int filter_label_hatch = 2131952479;
+    public static final int filter_label_oil = 2131952480;
+    public static final int filter_label_pencil = 2131952481;
+    public static final int filter_label_pixy = 2131952482;
+    public static final int filter_label_rich = 2131952483;
+    public static final int filter_label_ringo = 2131952484;
+    public static final int filter_label_sketch = 2131952485;
+    public static final int filter_label_stamp = 2131952486;
+    public static final int filter_label_watercolor = 2131952487;
+    public static final int first_time = 2131952491;
+    public static final int flip = 2131952492;
+    public static final int follow_to_unlock = 2131952499;
+    public static final int followers = 2131952502;
+    public static final int font = 2131952505;
+    public static final int font_title = 2131952506;
+    public static final int forever = 2131952510;
+    public static final int free_trial = 2131952517;
+    /**
+     * The value 2131952544 is 27 above free_trial's 2131952517. gallery follows at once with
+     * 2131952545, so a wide hole can sit right before a step of one.
+     */
+    public static final int full = 2131952544;
+    public static final int gallery = 2131952545;
+    /**
+     * This field and the 19 after it fill 2131952550 to 2131952569 with no holes. Four values,
+     * 2131952546 to 2131952549, separate this run from the bare gallery entry.
+     */
+    public static final int gallery_copy = 2131952550;
+    public static final int gallery_copy_fail = 2131952551;
+    public static final int gallery_copy_ok = 2131952552;
+    public static final int gallery_copying = 2131952553;
+    public static final int gallery_delete_album_fail = 2131952554;
+    public static final int gallery_delete_album_ok = 2131952555;
+    public static final int gallery_delete_album_tip = 2131952556;
+    public static final int gallery_image_date = 2131952557;
+    public static final int gallery_image_detail = 2131952558;
+    public static final int gallery_image_path = 2131952559;
+    public static final int gallery_image_resolution = 2131952560;
+    public static final int gallery_image_size = 2131952561;
+    public static final int gallery_image_title = 2131952562;
+    public static final int gallery_move_fail = 2131952563;
+    public static final int gallery_move_ok = 2131952564;
+    public static final int gallery_moveto = 2131952565;
+    public static final int gallery_moving = 2131952566;
+    public static final int gallery_name_not_empty = 2131952567;
+    public static final int gallery_new_album = 2131952568;
+    public static final int gallery_new_photos_context = 2131952569;
+    /**
+     * The two values after gallery_new_photos_context, 2131952570 and 2131952571, are skipped.
+     * That puts this name on 2131952572 even though it sorts straight after context, since c (99)
+     * precedes t (116).
+     */
+    public static final int gallery_new_photos_title = 2131952572;
+    public static final int gallery_photo_found_title = 2131952573;
+    public static final int gallery_photo_found_title_single = 2131952574;
+    public static final int gallery_rename = 2131952575;
+    public static final int gallery_rename_file_fail = 2131952576;
+    public static final int gallery_rename_file_ok = 2131952577;
+    public static final int gallery_saveas = 2131952578;
+    /**
+     * The value 2131952580 skips 2131952579. After gallery_saveas's 2131952578, the next gap is
+     * the six values before get_again at 2131952586.
+     */
+    public static final int gallery_selected_picture_tip = 2131952580;
+    public static final int get_again = 2131952586;
+    public static final int get_code = 2131952587;
+    /**
+     * The value 2131952606 is 19 above get_code's 2131952587. The four entries from
+     * grid_image_loading on then step by one, then seven, then one: 2131952607, 2131952614,
+     * 2131952616, 2131952617.
+     */
+    public static final int gp_url = 2131952606;
+    public static final int grid_image_loading = 2131952607;
+    public static final int guide_display_list_title = 2131952614;
+    public static final int half_year = 2131952616;
+    public static final int half_yearly = 2131952617;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131952621;
+    public static final int high_resolution_tip_message = 2131952622;
+    /**
+     * This field and the seven after it hold 2131952624 to 2131952631 without a gap. At the fourth
+     * character the order is a, b, b, c, i, p, s, which is why the apk entry leads and the spoof
+     * entry ends the group.
+     */
+    public static final int hms_apk_not_installed_hints = 2131952624;
+    public static final int hms_bindfaildlg_message = 2131952625;
+    public static final int hms_bindfaildlg_title = 2131952626;
+    public static final int hms_confirm = 2131952627;
+    public static final int hms_is_spoof = 2131952628;
+    public static final int hms_push_channel = 2131952629;
+    public static final int hms_spoof_hints = 2131952630;
+    public static final int home_banner_dec = 2131952631;
+    /**
+     * The two home_tag_ names take consecutive values 2131952639 and 2131952640, with challenge
+     * before library because c (99) precedes l (108). The seven values above home_banner_dec's
+     * 2131952631 are skipped.
+     */
+    public static final int home_tag_challenge = 2131952639;
+    public static final int home_tag_library = 2131952640;
+    public static final int hour_min = 2131952643;
+    public static final int hours_ago = 2131952645;
+    public static final int icon_content_description = 2131952651;
+    public static final int image_deleted_successful = 2131952655;
+    /**
+     * From here, fifteen names under four different leading words take the consecutive values
+     * 2131952665 to 2131952679. A run of consecutive numbers can cross prefix boundaries and
+     * simply follows sort order.
+     */
+    public static final int intenet_error = 2131952665;
+    public static final int invite_friend_no_app = 2131952666;
+    public static final int invite_sms_send = 2131952667;
+    public static final int invite_sms_title = 2131952668;
+    /**
+     * plural sorts before singular because p (112) precedes s (115), which gives 2131952669 and
+     * 2131952670. Since every value is distinct, 2131952669 identifies this name alone. Nothing in
+     * the table ties the two values together beyond their names.
+     */
+    public static final int item_count_plural = 2131952669;
+    public static final int item_count_singular = 2131952670;
+    public static final int item_view_role_description = 2131952671;
+    public static final int jad_ad_txt = 2131952672;
+    public static final int jad_download_now = 2131952673;
+    public static final int jad_logo_txt = 2131952674;
+    public static final int jad_sdk_name = 2131952675;
+    public static final int jg_channel_name_p_default = 2131952676;
+    public static final int jg_channel_name_p_high = 2131952677;
+    public static final int jg_channel_name_p_low = 2131952678;
+    public static final int jg_channel_name_p_min = 2131952679;
+    public static final int keyboard = 2131952682;
+    /**
+     * This field and the 32 after it take 2131952684 to 2131952716 without a hole. l_continue then
+     * carries the run on to 2131952717, making 34 consecutive values.
+     */
+    public static final int ksad_ad_default_username_normal = 2131952684;
+    public static final int ksad_card_tips_interested = 2131952685;
+    public static final int ksad_card_tips_pre = 2131952686;
+    public static final int ksad_click_immediate = 2131952687;
+    public static final int ksad_data_error_toast = 2131952688;
+    public static final int ksad_deep_link_dialog_content = 2131952689;
+    public static final int ksad_default_no_more_tip_or_toast_txt = 2131952690;
+    public static final int ksad_download_kwai_waiting = 2131952691;
+    public static final int ksad_half_page_loading_error_tip = 2131952692;
+    public static final int ksad_install_tips = 2131952693;
+    public static final int ksad_launch_tips = 2131952694;
+    public static final int ksad_leave_persist = 2131952695;
+    public static final int ksad_left_slide_to_next = 2131952696;
+    public static final int ksad_network_error_toast = 2131952697;
+    public static final int ksad_no_title_common_dialog_negativebtn_title = 2131952698;
+    public static final int ksad_no_title_common_dialog_positivebtn_title = 2131952699;
+    public static final int ksad_page_load_no_more_tip = 2131952700;
+    public static final int ksad_page_loading_data_error_sub_title = 2131952701;
+    public static final int ksad_page_loading_data_error_title = 2131952702;
+    public static final int ksad_page_loading_error_retry = 2131952703;
+    public static final int ksad_page_loading_network_error_sub_title = 2131952704;
+    public static final int ksad_page_loading_network_error_title = 2131952705;
+    public static final int ksad_request_install_content = 2131952706;
+    public static final int ksad_request_install_nagative = 2131952707;
+    public static final int ksad_request_install_positive = 2131952708;
+    public static final int ksad_request_install_title = 2131952709;
+    public static final int ksad_reward_playable_load_error_toast = 2131952710;
+    public static final int ksad_reward_success_tip = 2131952711;
+    public static final int ksad_right_slide_to_return = 2131952712;
+    public static final int ksad_see_detail = 2131952713;
+    public static final int ksad_skip_text = 2131952714;
+    public static final int ksad_splash_preload_tips_text = 2131952715;
+    public static final int ksad_watch_continue = 2131952716;
+    /**
+     * Sorts before layout because at the second character the underscore (95) is below a (97). So
+     * a one-letter stem followed by an underscore still comes ahead of any longer word that starts
+     * with the same letter.
+     */
+    public static final int l_continue = 2131952717;
+    public static final int layout = 2131952721;
+    /**
+     * The name ends in digits, which Java allows anywhere in an identifier after the first
+     * character. Within an underscore-separated word, digits sort below every letter. The value
+     * 2131952723 is two above layout's 2131952721.
+     */
+    public static final int len_less_11 = 2131952723;
+    public static final int lifelong_vip = 2131952734;
+    public static final int lifelong_vip_start = 2131952735;
+    public static final int likes = 2131952737;
+    /**
+     * The values skip 2131952741 to 2131952745 before login's 2131952746. Within the login group,
+     * 2131952748 and 2131952752 are also left unused, so the seven login names spread across ten
+     * values.
+     */
+    public static final int loading = 2131952740;
+    public static final int login = 2131952746;
+    public static final int login_equity_tips = 2131952747;
+    public static final int login_network_failed = 2131952749;
+    public static final int login_phone_title = 2131952750;
+    public static final int login_tips_photo_newplay = 2131952751;
+    public static final int login_with_phone_number = 2131952753;
+    public static final int logout_account = 2131952754;
+    public static final int logout_account_tips = 2131952755;
+    public static final int low_memory_warning = 2131952758;
+    /**
+     * This field and the 29 after it take every value from 2131952766 to 2131952795. Both max_
+     * names and all the mediation_ names continue the run started by the material_ group without a
+     * single hole.
+     */
+    public static final int material_clock_display_divider = 2131952766;
+    public static final int material_clock_toggle_content_description = 2131952767;
+    public static final int material_hour_selection = 2131952768;
+    public static final int material_hour_suffix = 2131952769;
+    public static final int material_minute_selection = 2131952770;
+    public static final int material_minute_suffix = 2131952771;
+    public static final int material_slider_range_end = 2131952772;
+    public static final int material_slider_range_start = 2131952773;
+    public static final int material_timepicker_am = 2131952774;
+    public static final int material_timepicker_clock_mode_description = 2131952775;
+    public static final int material_timepicker_hour = 2131952776;
+    public static final int material_timepicker_minute = 2131952777;
+    public static final int material_timepicker_pm = 2131952778;
+    public static final int material_timepicker_select_time = 2131952779;
+    public static final int material_timepicker_text_input_mode_description = 2131952780;
+    public static final int max_select_counts = 2131952781;
+    public static final int maybe_see_ad = 2131952782;
+    public static final int mediation_gromore_ad_source = 2131952783;
+    public static final int mediation_gromore_app_name_is = 2131952784;
+    public static final int mediation_gromore_author_is = 2131952785;
+    public static final int mediation_gromore_call_now = 2131952786;
+    public static final int mediation_gromore_check_the_details = 2131952787;
+    public static final int mediation_gromore_delete_download = 2131952788;
+    public static final int mediation_gromore_download_now = 2131952789;
+    public static final int mediation_gromore_package_size_is = 2131952790;
+    public static final int mediation_gromore_pause_download = 2131952791;
+    public static final int mediation_gromore_permission_url_is = 2131952792;
+    public static final int mediation_gromore_permissions_content_is = 2131952793;
+    public static final int mediation_gromore_privacy_agreement_url_is = 2131952794;
+    public static final int mediation_gromore_version_name_is = 2131952795;
+    /**
+     * The value 2131952824 is 29 above the previous 2131952795. This is one of the wider holes
+     * after the 305-value leap near the start.
+     */
+    public static final int merge_app_name = 2131952824;
+    /**
+     * mguc sorts here, ahead of mirror and far from the mugc_ group below. At the second character
+     * g (103) comes before i (105), and u (117) comes after t (116). The value 2131952826 follows
+     * merge_app_name's 2131952824.
+     */
+    public static final int mguc_upload_page_title = 2131952826;
+    public static final int mirror = 2131952832;
+    public static final int moment_check_fail_tip = 2131952835;
+    public static final int moment_checking_tip = 2131952836;
+    /**
+     * month, monthly and months take 2131952838 to 2131952840. The bare word comes first because
+     * it is a prefix of the other two, and monthly precedes months because l (108) is below s
+     * (115).
+     */
+    public static final int month = 2131952838;
+    public static final int monthly = 2131952839;
+    public static final int months = 2131952840;
+    public static final int more_effects = 2131952841;
+    public static final int most_popular = 2131952848;
+    /**
+     * This field and the 53 after it fill 2131952852 to 2131952905 with no hole. That unbroken run
+     * of 54 values crosses from the mtrl_ names into the mugc_ names.
+     */
+    public static final int mtrl_badge_numberless_content_description = 2131952852;
+    public static final int mtrl_chip_close_icon_content_description = 2131952853;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131952854;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131952855;
+    public static final int mtrl_picker_a11y_next_month = 2131952856;
+    public static final int mtrl_picker_a11y_prev_month = 2131952857;
+    public static final int mtrl_picker_announce_current_selection = 2131952858;
+    public static final int mtrl_picker_cancel = 2131952859;
+    public static final int mtrl_picker_confirm = 2131952860;
+    public static final int mtrl_picker_date_header_selected = 2131952861;
+    public static final int mtrl_picker_date_header_title = 2131952862;
+    public static final int mtrl_picker_date_header_unselected = 2131952863;
+    public static final int mtrl_picker_day_of_week_column_header = 2131952864;
+    public static final int mtrl_picker_invalid_format = 2131952865;
+    public static final int mtrl_picker_invalid_format_example = 2131952866;
+    public static final int mtrl_picker_invalid_format_use = 2131952867;
+    public static final int mtrl_picker_invalid_range = 2131952868;
+    public static final int mtrl_picker_navigate_to_year_description = 2131952869;
+    public static final int mtrl_picker_out_of_range = 2131952870;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131952871;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131952872;
+    public static final int mtrl_picker_range_header_selected = 2131952873;
+    public static final int mtrl_picker_range_header_title = 2131952874;
+    public static final int mtrl_picker_range_header_unselected = 2131952875;
+    public static final int mtrl_picker_save = 2131952876;
+    public static final int mtrl_picker_text_input_date_hint = 2131952877;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131952878;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131952879;
+    public static final int mtrl_picker_text_input_day_abbr = 2131952880;
+    public static final int mtrl_picker_text_input_month_abbr = 2131952881;
+    public static final int mtrl_picker_text_input_year_abbr = 2131952882;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131952883;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131952884;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131952885;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131952886;
+    /**
+     * The mugc_ names sort after mtrl_ because at the second character u (117) follows t (116).
+     * The 19 entries here take 2131952887 to 2131952905 and end the 54-value run.
+     */
+    public static final int mugc_send_success = 2131952887;
+    public static final int mugc_supplementary_subject_material = 2131952888;
+    public static final int mugc_topic_pick_input_tip = 2131952889;
+    public static final int mugc_topic_pick_project_name_default = 2131952890;
+    public static final int mugc_topic_pick_title = 2131952891;
+    public static final int mugc_topic_recommend_title = 2131952892;
+    public static final int mugc_topic_search_no_result = 2131952893;
+    public static final int mugc_upload_confirm_not_satisfy_content = 2131952894;
+    public static final int mugc_upload_failed_with_retry = 2131952895;
+    public static final int mugc_upload_page_select_category_title = 2131952896;
+    public static final int mugc_upload_page_select_pic_tip = 2131952897;
+    public static final int mugc_upload_page_select_pic_title = 2131952898;
+    public static final int mugc_upload_page_topic_hint_title = 2131952899;
+    public static final int mugc_upload_page_warning_tip = 2131952900;
+    public static final int mugc_upload_page_warning_tip_agree = 2131952901;
+    public static final int mugc_upload_page_warning_tip_perfect_img = 2131952902;
+    public static final int mugc_upload_page_warning_tip_title = 2131952903;
+    public static final int mugc_upload_page_warning_tip_wrong_ad_img = 2131952904;
+    public static final int mugc_upload_page_warning_tip_wrong_dim_img = 2131952905;
+    /**
+     * The value 2131952910 skips four after the mugc_ run. my_story_delete_warning_dialog_title
+     * then jumps a further 33 to 2131952943.
+     */
+    public static final int multi_layer_edit = 2131952910;
+    public static final int my_story_delete_warning_dialog_title = 2131952943;
+    public static final int my_story_title = 2131952944;
+    /**
+     * The value 2131953045 is 101 above my_story_title's 2131952944. That is the second-widest gap
+     * between neighbours in the table, after the 305-value leap.
+     */
+    public static final int new_filter = 2131953045;
+    /**
+     * The bare word no sorts ahead of every no_ name. Its value, 2131953056, opens a stretch where
+     * the next four names step by one to 2131953059, then a six-value hole comes before
+     * no_my_story_tip at 2131953065.
+     */
+    public static final int no = 2131953056;
+    public static final int no_ads = 2131953057;
+    public static final int no_browser = 2131953058;
+    public static final int no_city_temperature = 2131953059;
+    public static final int no_my_story_tip = 2131953065;
+    public static final int no_network = 2131953066;
+    public static final int no_permission_tip = 2131953067;
+    public static final int no_photo = 2131953069;
+    public static final int no_portrait = 2131953070;
+    public static final int no_subscribe_alert = 2131953075;
+    public static final int no_template = 2131953076;
+    public static final int no_video = 2131953077;
+    public static final int no_write_external_storage_permission = 2131953080;
+    /**
+     * not_enough_storage and not_now take 2131953086 and 2131953087. They sort before the
+     * notification_ names because the underscore (95) at the fourth character is below i (105).
+     */
+    public static final int not_enough_storage = 2131953086;
+    public static final int not_now = 2131953087;
+    public static final int notification_download_complete = 2131953091;
+    public static final int notification_download_failed = 2131953092;
+    public static final int notification_need_wifi_for_size = 2131953093;
+    public static final int notify_ad_btn_install = 2131953094;
+    public static final int notify_channel_description_community_new_update = 2131953095;
+    public static final int notify_channel_description_community_praise = 2131953096;
+    public static final int notify_channel_description_new_photo = 2131953097;
+    public static final int notify_channel_description_new_photo_floating_permissions = 2131953098;
+    public static final int notify_channel_description_store_res = 2131953099;
+    /**
+     * The channel_name entries sort after the channel_description ones because n (110) follows d
+     * (100). Two values, 2131953100 and 2131953101, are skipped between the groups. Within each
+     * group the five topics keep the same alphabetical order.
+     */
+    public static final int notify_channel_name_community_new_update = 2131953102;
+    public static final int notify_channel_name_community_praise = 2131953103;
+    public static final int notify_channel_name_new_photo = 2131953104;
+    public static final int notify_channel_name_new_photo_floating_permissions = 2131953105;
+    public static final int notify_channel_name_store_res = 2131953106;
+    /**
+     * This field and the six after it fill 2131953108 to 2131953114 without a hole. ok then takes
+     * 2131953116, skipping one.
+     */
+    public static final int nox_download_failed_toast = 2131953108;
+    public static final int nox_guide_ok = 2131953109;
+    public static final int nox_guide_text_content = 2131953110;
+    public static final int nox_manual_check_sj_toast = 2131953111;
+    public static final int nox_silent_az_toast = 2131953112;
+    public static final int nox_start_download_toast = 2131953113;
+    public static final int num_error = 2131953114;
+    public static final int ok = 2131953116;
+    /**
+     * one_month, one_week and one_year take 2131953119, 2131953121 and 2131953122. week sorts
+     * before year because w (119) is below y (121), and 2131953120 goes unused between month and
+     * week.
+     */
+    public static final int one_month = 2131953119;
+    public static final int one_week = 2131953121;
+    public static final int one_year = 2131953122;
+    public static final int open = 2131953125;
+    public static final int origin = 2131953128;
+    public static final int original = 2131953129;
+    /**
+     * This field and the six after it fill 2131953136 to 2131953142 across three leading words.
+     * The four path_ names are ordered by what follows path_password_: e before s, then, after
+     * eye, the underscore-led mask entries before nothing else.
+     */
+    public static final int password_toggle_content_description = 2131953136;
+    public static final int path_password_eye = 2131953137;
+    public static final int path_password_eye_mask_strike_through = 2131953138;
+    public static final int path_password_eye_mask_visible = 2131953139;
+    public static final int path_password_strike_through = 2131953140;
+    public static final int pay_advance_video_unlock = 2131953141;
+    public static final int pay_for_premium = 2131953142;
+    /**
+     * This field and the 14 after it fill 2131953146 to 2131953160 with no hole. Each title entry
+     * comes directly before its title_sub twin, because a name sorts ahead of any longer name it
+     * is the start of.
+     */
+    public static final int permission_calendar_title = 2131953146;
+    public static final int permission_calendar_title_sub = 2131953147;
+    public static final int permission_camera_title = 2131953148;
+    public static final int permission_camera_title_sub = 2131953149;
+    public static final int permission_common_title = 2131953150;
+    public static final int permission_common_title_sub = 2131953151;
+    public static final int permission_dialog_tip = 2131953152;
+    public static final int permission_fail = 2131953153;
+    public static final int permission_location_title = 2131953154;
+    public static final int permission_location_title_sub = 2131953155;
+    public static final int permission_phone_state_title = 2131953156;
+    public static final int permission_phone_state_title_sub = 2131953157;
+    public static final int permission_reject_no_remind = 2131953158;
+    public static final int permission_storage_title = 2131953159;
+    public static final int permission_storage_title_sub = 2131953160;
+    /**
+     * The four personal_ names take 2131953162 to 2131953165. ad sorts before content because a
+     * (97) precedes c (99). Within each pair the request_auth_title entry comes before the plain
+     * title because r (114) is below t (116).
+     */
+    public static final int personal_ad_request_auth_title = 2131953162;
+    public static final int personal_ad_title = 2131953163;
+    public static final int personal_content_request_auth_title = 2131953164;
+    public static final int personal_content_title = 2131953165;
+    public static final int phone_illegal = 2131953168;
+    public static final int phone_login_tip = 2131953169;
+    public static final int photo_has_already_deleted = 2131953170;
+    public static final int photo_quality = 2131953171;
+    public static final int photos = 2131953174;
+    public static final int picku_premium = 2131953179;
+    public static final int please_agree_tip = 2131953189;
+    public static final int please_try_again_later = 2131953190;
+    public static final int portrait_indicate_title = 2131953199;
+    public static final int portrait_title = 2131953200;
+    public static final int preference_high_resolution = 2131953226;
+    /**
+     * The premium_ group runs from 2131953229 to 2131953242 with only 2131953231 skipped.
+     * preparing then continues at 2131953243, so 14 names fill a span of 15 values.
+     */
+    public static final int premium_active = 2131953229;
+    public static final int premium_privileges = 2131953230;
+    /**
+     * The plain name comes before its _cn variant because it is the start of the longer name. The
+     * same rule orders the three title, video_des pairs further on. The values 2131953232 and
+     * 2131953233 are consecutive.
+     */
+    public static final int premium_resource_dialog_name = 2131953232;
+    public static final int premium_resource_dialog_name_cn = 2131953233;
+    public static final int premium_templates = 2131953234;
+    public static final int premium_unlock_dialog_sub_des = 2131953235;
+    public static final int premium_unlock_dialog_sub_title = 2131953236;
+    public static final int premium_unlock_dialog_title = 2131953237;
+    public static final int premium_unlock_dialog_title_cn = 2131953238;
+    public static final int premium_unlock_dialog_video_des = 2131953239;
+    public static final int premium_unlock_dialog_video_des_cn = 2131953240;
+    public static final int premium_unlock_dialog_video_title = 2131953241;
+    public static final int premium_user = 2131953242;
+    public static final int preparing = 2131953243;
+    /**
+     * The value 2131953266 is 23 above preparing's 2131953243. The privacy_ names after it skip to
+     * 2131953269 and 2131953272.
+     */
+    public static final int previewing = 2131953266;
+    public static final int privacy_clear_hint = 2131953269;
+    public static final int privacy_policy = 2131953272;
+    /**
+     * The value 2131953359 is 87 above privacy_policy's 2131953272. This field and the 11 after it
+     * then fill 2131953359 to 2131953370 with no hole.
+     */
+    public static final int push_cat_body = 2131953359;
+    public static final int push_cat_head = 2131953360;
+    public static final int put_phone_num = 2131953361;
+    public static final int qmui_cancel = 2131953362;
+    public static final int qmui_tool_fixellipsize = 2131953363;
+    public static final int qq = 2131953364;
+    public static final int qq_login_fail = 2131953365;
+    public static final int quality_high = 2131953366;
+    public static final int quality_low = 2131953367;
+    public static final int quality_standard = 2131953368;
+    public static final int quarter = 2131953369;
+    public static final int quarterly = 2131953370;
+    public static final int rate_us_toast_tip = 2131953384;
+    public static final int read_agree_tip = 2131953385;
+    public static final int recent = 2131953388;
+    public static final int register_fail = 2131953393;
+    public static final int related_posts = 2131953394;
+    public static final int remaining_to_reset_time = 2131953395;
+    /**
+     * The three remove_*_sub_title names take consecutive values 2131953397 to 2131953399. The
+     * remove_watermark names that follow step by two: 2131953401, 2131953403, 2131953405.
+     */
+    public static final int remove_crash_upload_sub_title = 2131953397;
+    public static final int remove_personal_ad_sub_title = 2131953398;
+    public static final int remove_personal_content_sub_title = 2131953399;
+    public static final int remove_watermark = 2131953401;
+    public static final int remove_watermark_one_line = 2131953403;
+    public static final int remove_watermark_succeed = 2131953405;
+    public static final int replace = 2131953410;
+    public static final int replace_image_tips = 2131953412;
+    public static final int report_contact_information = 2131953419;
+    public static final int report_copyright_owner = 2131953420;
+    public static final int report_copyright_owner_hint = 2131953421;
+    public static final int report_description_label_hint = 2131953422;
+    public static final int report_page_warning_tip = 2131953423;
+    public static final int report_type = 2131953424;
+    public static final int resource_unlock_succeed = 2131953428;
+    public static final int restore = 2131953430;
+    public static final int retake_age = 2131953436;
+    public static final int reward_count_ad_show_toast = 2131953438;
+    public static final int reward_count_title_limits = 2131953439;
+    public static final int reward_count_title_no_limits = 2131953440;
+    /**
+     * The value 2131953466 is 26 above reward_count_title_no_limits's 2131953440. That is one of
+     * the larger holes in the later part of the table.
+     */
+    public static final int rounded = 2131953466;
+    public static final int sample = 2131953468;
+    /**
+     * saturation comes before save because at the third character t (116) is below v (118). save
+     * and saturation then take the consecutive values 2131953471 and 2131953472 even though the
+     * gap before saturation is three.
+     */
+    public static final int saturation = 2131953471;
+    public static final int save = 2131953472;
+    public static final int save_error_try_again = 2131953477;
+    public static final int save_in_sd_card = 2131953479;
+    public static final int save_no_watermark_sub_tip = 2131953481;
+    public static final int save_no_watermark_tip = 2131953482;
+    public static final int save_to_gallery = 2131953488;
+    public static final int save_to_gallery_success = 2131953489;
+    /**
+     * saving_ sorts after every save_ name because at the fourth character i (105) follows e
+     * (101). The two saving_ entries take 2131953494 and 2131953495.
+     */
+    public static final int saving_background = 2131953494;
+    public static final int saving_photo = 2131953495;
+    /**
+     * This field and the five after it fill 2131953507 to 2131953512. The order screen, sd_card,
+     * search follows the second character: c (99), then d (100), then e (101).
+     */
+    public static final int screen_shots_setting = 2131953507;
+    public static final int screen_shots_setting_des = 2131953508;
+    public static final int sd_card_permission_description = 2131953509;
+    public static final int sd_card_permission_title = 2131953510;
+    public static final int search = 2131953511;
+    public static final int search_box_empty_content_tip = 2131953512;
+    public static final int search_menu_title = 2131953514;
+    /**
+     * In this name the digits 1 and 9 come straight after select_. Digits sort below letters (1 is
+     * 49, a is 97), so it precedes select_all, with values 2131953517 and 2131953518.
+     */
+    public static final int select_1_9_photos = 2131953517;
+    public static final int select_all = 2131953518;
+    public static final int select_layout = 2131953521;
+    public static final int select_tip = 2131953525;
+    public static final int selected = 2131953526;
+    public static final int send_code_to = 2131953528;
+    public static final int send_success = 2131953529;
+    public static final int server_error = 2131953531;
+    public static final int setting = 2131953536;
+    public static final int setting_follow_us = 2131953538;
+    public static final int setting_privacy_clear_cookie = 2131953541;
+    public static final int setting_privacy_contact_us_content = 2131953542;
+    public static final int setting_privacy_manage_more = 2131953543;
+    public static final int setting_rate_us = 2131953544;
+    public static final int setting_save_location = 2131953545;
+    public static final int setting_save_location_description = 2131953546;
+    public static final int share = 2131953551;
+    public static final int share_save_to_album = 2131953553;
+    public static final int share_with = 2131953557;
+    public static final int share_with_friends = 2131953558;
+    public static final int sharpen = 2131953560;
+    public static final int sign_other_way = 2131953564;
+    public static final int similar_backgrounds = 2131953565;
+    public static final int size = 2131953567;
+    public static final int skip = 2131953568;
+    public static final int smart_crop = 2131953569;
+    public static final int sms_no_select_contact = 2131953577;
+    public static final int soft_brush = 2131953578;
+    /**
+     * The square_ names spread over 2131953589 to 2131953607 with holes at 2131953592 to
+     * 2131953594, 2131953599, 2131953603 and 2131953605. Fourteen names occupy a span of 19
+     * values.
+     */
+    public static final int square_login_dialog_fb_btn = 2131953589;
+    public static final int square_login_dialog_title = 2131953590;
+    public static final int square_moment_publish = 2131953591;
+    public static final int square_moment_upload_failed = 2131953595;
+    public static final int square_moment_upload_going = 2131953596;
+    public static final int square_moment_upload_success = 2131953597;
+    public static final int square_personal_center_login = 2131953598;
+    public static final int square_report_edit_count = 2131953600;
+    public static final int square_report_ret_tip_failed = 2131953601;
+    public static final int square_report_ret_tip_succeed = 2131953602;
+    public static final int square_ugc_upload_pravicy_and_agreement = 2131953604;
+    public static final int square_user_delete_ret_tip_failed = 2131953606;
+    public static final int square_user_delete_ret_tip_succeed = 2131953607;
+    /**
+     * This field and the 14 after it fill 2131953610 to 2131953624 without a hole. The two start
+     * entries at the end continue the ssp_ run directly.
+     */
+    public static final int ssp_ad_download_failed_arg1 = 2131953610;
+    public static final int ssp_ad_splash_skip = 2131953611;
+    public static final int ssp_ad_splash_skip_arg1 = 2131953612;
+    public static final int ssp_ad_start_download = 2131953613;
+    public static final int ssp_ads_flag = 2131953614;
+    public static final int ssp_download_after_guide_cancel = 2131953615;
+    public static final int ssp_download_after_guide_lan_01 = 2131953616;
+    public static final int ssp_download_after_guide_lan_02 = 2131953617;
+    public static final int ssp_download_after_guide_open = 2131953618;
+    public static final int ssp_downloaded_status_text = 2131953619;
+    public static final int ssp_downloading_status_text = 2131953620;
+    public static final int ssp_notify_channel_title = 2131953621;
+    public static final int ssp_web_select_download_path = 2131953622;
+    public static final int start = 2131953623;
+    public static final int start_at_once = 2131953624;
+    public static final int status_bar_notification_info_overflow = 2131953630;
+    public static final int status_title = 2131953634;
+    /**
+     * stick_logout precedes sticker because at the sixth character the underscore (95) is below e
+     * (101). stiff_brush follows because at the fifth character f (102) is above c (99). The three
+     * values, 2131953635 to 2131953637, are consecutive.
+     */
+    public static final int stick_logout = 2131953635;
+    public static final int sticker = 2131953636;
+    public static final int stiff_brush = 2131953637;
+    /**
+     * This field and the 12 after it fill 2131953644 to 2131953656. The story_ names carry the run
+     * into that last value, and story_upgrade_des at 2131953658 skips 2131953657.
+     */
+    public static final int store_apply = 2131953644;
+    public static final int store_download_fail = 2131953645;
+    public static final int store_download_retry = 2131953646;
+    public static final int store_download_success = 2131953647;
+    public static final int store_downloading = 2131953648;
+    public static final int store_hot_tab_name = 2131953649;
+    public static final int store_load_failed = 2131953650;
+    public static final int store_material_delete_warning_dialog_title = 2131953651;
+    public static final int store_more = 2131953652;
+    public static final int store_no_more = 2131953653;
+    public static final int store_tap_retry = 2131953654;
+    public static final int store_unlock_fail = 2131953655;
+    public static final int story_complete_remove_water_market = 2131953656;
+    public static final int story_upgrade_des = 2131953658;
+    /**
+     * submit and the 15 subscribe entries fill 2131953666 to 2131953681 without a hole. submit
+     * precedes them because at the third character b (98) is below s (115).
+     */
+    public static final int submit = 2131953666;
+    public static final int subscribe = 2131953667;
+    public static final int subscribe_backgrounds = 2131953668;
+    /**
+     * The name is used as it stands. It sorts between subscribe_backgrounds and subscribe_filters
+     * because their second letters compare as f (102) before i (105). Its value, 2131953669, lies
+     * between theirs.
+     */
+    public static final int subscribe_ff2d67 = 2131953669;
+    public static final int subscribe_filters = 2131953670;
+    public static final int subscribe_has_discount = 2131953671;
+    public static final int subscribe_no_ads = 2131953672;
+    public static final int subscribe_off = 2131953673;
+    public static final int subscribe_privilege_blur_effects = 2131953674;
+    public static final int subscribe_privilege_cutout_background = 2131953675;
+    public static final int subscribe_privilege_cutout_blending = 2131953676;
+    public static final int subscribe_privilege_cutout_pro = 2131953677;
+    public static final int subscribe_privilege_remove_watermark = 2131953678;
+    public static final int subscribe_privilege_story_templates = 2131953679;
+    public static final int subscribe_save = 2131953680;
+    public static final int subscribe_templates = 2131953681;
+    public static final int successfully_subscribed = 2131953683;
+    /**
+     * Sorts after successfully_subscribed because at the third character q (113) follows c (99).
+     * Its value, 2131953687, is four above 2131953683.
+     */
+    public static final int suqare_winner_registration_dialog_title = 2131953687;
+    public static final int swipe = 2131953691;
+    public static final int swipe_left = 2131953692;
+    public static final int swipe_up = 2131953693;
+    public static final int system_default_channel = 2131953696;
+    public static final int system_setting = 2131953697;
+    public static final int tag_flag = 2131953699;
+    public static final int take_photo_change_mode_tip = 2131953702;
+    public static final int take_photo_switch_poster_tip = 2131953703;
+    public static final int temperature = 2131953704;
+    public static final int template_unlock = 2131953711;
+    public static final int terms_of_service = 2131953716;
+    public static final int throne_weather_title = 2131953724;
+    /**
+     * tips and its three followers fill 2131953727 to 2131953730. In the two tips_album_ names,
+     * select_maximun sorts before selected because the underscore (95) is below e (101).
+     */
+    public static final int tips = 2131953727;
+    public static final int tips_album_select_maximun = 2131953728;
+    public static final int tips_album_selected_reached_max = 2131953729;
+    public static final int title = 2131953730;
+    public static final int today_text = 2131953737;
+    /**
+     * The three trim_video_ names take 2131953757 to 2131953759. fail, limit, not_support are in
+     * alphabetical order. The 20-value hole before them is the widest since the one below
+     * push_cat_body.
+     */
+    public static final int trim_video_fail = 2131953757;
+    public static final int trim_video_limit = 2131953758;
+    public static final int trim_video_not_support = 2131953759;
+    /**
+     * This field and the 60 after it take every value from 2131953762 to 2131953822, the longest
+     * unbroken run in the table. turn_on continues it at 2131953823, making 62 consecutive values.
+     */
+    public static final int tt_appdownloader_button_cancel_download = 2131953762;
+    public static final int tt_appdownloader_button_queue_for_wifi = 2131953763;
+    public static final int tt_appdownloader_button_start_now = 2131953764;
+    public static final int tt_appdownloader_download_percent = 2131953765;
+    public static final int tt_appdownloader_download_remaining = 2131953766;
+    public static final int tt_appdownloader_download_unknown_title = 2131953767;
+    public static final int tt_appdownloader_duration_hours = 2131953768;
+    public static final int tt_appdownloader_duration_minutes = 2131953769;
+    public static final int tt_appdownloader_duration_seconds = 2131953770;
+    public static final int tt_appdownloader_jump_unknown_source = 2131953771;
+    public static final int tt_appdownloader_label_cancel = 2131953772;
+    public static final int tt_appdownloader_label_cancel_directly = 2131953773;
+    public static final int tt_appdownloader_label_ok = 2131953774;
+    public static final int tt_appdownloader_label_reserve_wifi = 2131953775;
+    public static final int tt_appdownloader_notification_download = 2131953776;
+    public static final int tt_appdownloader_notification_download_complete_open = 2131953777;
+    public static final int tt_appdownloader_notification_download_complete_with_install = 2131953778;
+    public static final int tt_appdownloader_notification_download_complete_without_install = 2131953779;
+    public static final int tt_appdownloader_notification_download_continue = 2131953780;
+    public static final int tt_appdownloader_notification_download_delete = 2131953781;
+    public static final int tt_appdownloader_notification_download_failed = 2131953782;
+    public static final int tt_appdownloader_notification_download_install = 2131953783;
+    public static final int tt_appdownloader_notification_download_open = 2131953784;
+    public static final int tt_appdownloader_notification_download_pause = 2131953785;
+    public static final int tt_appdownloader_notification_download_restart = 2131953786;
+    public static final int tt_appdownloader_notification_download_resume = 2131953787;
+    public static final int tt_appdownloader_notification_download_space_failed = 2131953788;
+    public static final int tt_appdownloader_notification_download_waiting_net = 2131953789;
+    public static final int tt_appdownloader_notification_download_waiting_wifi = 2131953790;
+    public static final int tt_appdownloader_notification_downloading = 2131953791;
+    public static final int tt_appdownloader_notification_install_finished_open = 2131953792;
+    public static final int tt_appdownloader_notification_insufficient_space_error = 2131953793;
+    public static final int tt_appdownloader_notification_need_wifi_for_size = 2131953794;
+    public static final int tt_appdownloader_notification_no_internet_error = 2131953795;
+    public static final int tt_appdownloader_notification_no_wifi_and_in_net = 2131953796;
+    public static final int tt_appdownloader_notification_paused_in_background = 2131953797;
+    public static final int tt_appdownloader_notification_pausing = 2131953798;
+    public static final int tt_appdownloader_notification_prepare = 2131953799;
+    public static final int tt_appdownloader_notification_request_btn_no = 2131953800;
+    public static final int tt_appdownloader_notification_request_btn_yes = 2131953801;
+    public static final int tt_appdownloader_notification_request_message = 2131953802;
+    public static final int tt_appdownloader_notification_request_title = 2131953803;
+    public static final int tt_appdownloader_notification_waiting_download_complete_handler = 2131953804;
+    public static final int tt_appdownloader_resume_in_wifi = 2131953805;
+    public static final int tt_appdownloader_tip = 2131953806;
+    public static final int tt_appdownloader_wifi_recommended_body = 2131953807;
+    public static final int tt_appdownloader_wifi_recommended_title = 2131953808;
+    public static final int tt_appdownloader_wifi_required_body = 2131953809;
+    public static final int tt_appdownloader_wifi_required_title = 2131953810;
+    /**
+     * The tt_mediation_ names sort after all tt_appdownloader_ names because at the fourth
+     * character m (109) follows a (97). They take the twelve values 2131953811 to 2131953822.
+     */
+    public static final int tt_mediation_format_adapter_name = 2131953811;
+    public static final int tt_mediation_format_error_msg = 2131953812;
+    public static final int tt_mediation_format_no_ad_error_msg = 2131953813;
+    public static final int tt_mediation_format_setting_error_msg = 2131953814;
+    public static final int tt_mediation_format_show_success_msg = 2131953815;
+    public static final int tt_mediation_format_success_msg = 2131953816;
+    public static final int tt_mediation_label_cancel = 2131953817;
+    public static final int tt_mediation_label_ok = 2131953818;
+    public static final int tt_mediation_permission_denied = 2131953819;
+    public static final int tt_mediation_request_permission_descript_external_storage = 2131953820;
+    public static final int tt_mediation_request_permission_descript_location = 2131953821;
+    public static final int tt_mediation_request_permission_descript_read_phone_state = 2131953822;
+    public static final int turn_on = 2131953823;
+    /**
+     * The ugc_ names spread from 2131953833 to 2131953858 with holes at 2131953836 and at
+     * 2131953842 to 2131953845. Twenty-one names fill a span of 26 values.
+     */
+    public static final int ugc_dialog_des_one = 2131953833;
+    public static final int ugc_dialog_des_two = 2131953834;
+    public static final int ugc_dialog_title_upload_resource_privacy = 2131953835;
+    public static final int ugc_email_address = 2131953837;
+    public static final int ugc_email_report_content = 2131953838;
+    public static final int ugc_email_report_title = 2131953839;
+    public static final int ugc_email_upload_content = 2131953840;
+    public static final int ugc_email_upload_title = 2131953841;
+    public static final int ugc_resource_report_contact_info_hint = 2131953846;
+    public static final int ugc_resource_report_contact_info_label = 2131953847;
+    public static final int ugc_resource_report_description_hint = 2131953848;
+    public static final int ugc_resource_report_description_label = 2131953849;
+    public static final int ugc_resource_report_entry = 2131953850;
+    public static final int ugc_resource_report_owner_hint = 2131953851;
+    public static final int ugc_resource_report_owner_label = 2131953852;
+    public static final int ugc_resource_report_resource_id_label = 2131953853;
+    public static final int ugc_resource_report_resource_name_label = 2131953854;
+    public static final int ugc_resource_report_username_hint = 2131953855;
+    public static final int ugc_resource_report_username_label = 2131953856;
+    public static final int ugc_resource_upload_share = 2131953857;
+    public static final int ugc_setting_upload_resource = 2131953858;
+    /**
+     * unlimited_access precedes unlimited_assets because at the twelfth character c (99) is below
+     * s (115). unlock then follows since o (111) is above i (105). The three take 2131953868 to
+     * 2131953870.
+     */
+    public static final int unlimited_access = 2131953868;
+    public static final int unlimited_assets = 2131953869;
+    public static final int unlock = 2131953870;
+    public static final int unlock_all_premium = 2131953873;
+    public static final int unlock_vip = 2131953883;
+    /**
+     * unsupported_opengles_version, update_setting and upgrade take consecutive values 2131953890
+     * to 2131953892. unsupported sorts before update because n (110) is below p (112), and update
+     * before upgrade because d (100) is below g (103).
+     */
+    public static final int unsupported_opengles_version = 2131953890;
+    public static final int update_setting = 2131953891;
+    public static final int upgrade = 2131953892;
+    public static final int upload_crash_desc = 2131953894;
+    public static final int upload_failure = 2131953896;
+    public static final int user_cancel_subscribe = 2131953907;
+    public static final int user_experience_program_desc = 2131953913;
+    /**
+     * The values climb unevenly here: 2131953921, 2131953922, 2131953924, 2131953928. verify
+     * precedes video because e (101) is below i (105).
+     */
+    public static final int verify_success = 2131953921;
+    public static final int video_ad_unlock_material_confirm_content = 2131953922;
+    public static final int video_title = 2131953924;
+    public static final int vignette = 2131953928;
+    /**
+     * The value 2131953971 is 43 above vignette's 2131953928. warp_twirl then adds a further 22 to
+     * reach 2131953993.
+     */
+    public static final int waiting = 2131953971;
+    public static final int warp_twirl = 2131953993;
+    public static final int watch_ad_video = 2131953994;
+    public static final int watch_tips = 2131953998;
+    public static final int watch_video_share_text = 2131954002;
+    /**
+     * This field and the six after it fill 2131954007 to 2131954014 with only 2131954010 skipped.
+     * weather sorts before web because a (97) is below b (98), and week before weekly because it
+     * is the start of the longer name.
+     */
+    public static final int weather_remind_desc = 2131954007;
+    public static final int web_page_data_clear_hint = 2131954008;
+    public static final int wechat = 2131954009;
+    public static final int wechat_login = 2131954011;
+    public static final int wechat_moments = 2131954012;
+    public static final int week = 2131954013;
+    public static final int weekly = 2131954014;
+    public static final int welcome_use = 2131954018;
+    public static final int welcome_use_camera_permission = 2131954019;
+    public static final int welcome_use_storage_permission = 2131954020;
+    /**
+     * The four withdraw_ names fill 2131954023 to 2131954026. account comes before account_tips
+     * because it is a prefix of it, and tips_one before tips_two because o (111) is below t (116).
+     */
+    public static final int withdraw_account = 2131954023;
+    public static final int withdraw_account_tips = 2131954024;
+    public static final int withdraw_tips_one = 2131954025;
+    public static final int withdraw_tips_two = 2131954026;
+    public static final int wx_login_fail = 2131954029;
+    public static final int wx_login_success = 2131954030;
+    public static final int xiuying_describe = 2131954032;
+    /**
+     * year, yearly, yes and yesterday_text take consecutive values 2131954033 to 2131954036.
+     * yearly precedes yes because at the third character a (97) is below s (115).
+     */
+    public static final int year = 2131954033;
+    public static final int yearly = 2131954034;
+    public static final int yes = 2131954035;
+    public static final int yesterday_text = 2131954036;
+    /**
+     * The value 2131954087 is 51 above yesterday_text's 2131954036. With zoom_out at 2131954088 it
+     * closes the table. Every value is positive and stays 15529559 below Integer.MAX_VALUE
+     * (2147483647), so all of them fit a signed int.
+     */
+    public static final int zoom_in = 2131954087;
+    /**
+     * The last and highest value, one above zoom_in, because o (111) follows i (105). From
+     * 2131951618 to here the table spans 2470, over 841 names.
+     */
+    public static final int zoom_out = 2131954088;
+}
