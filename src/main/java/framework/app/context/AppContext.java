@@ -1,0 +1,21 @@
+package framework.app.context;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application: keeps its Context for code that has none of its own.
+ */
+public class AppContext extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
