@@ -1,6 +1,7 @@
 package app.music
 
 import android.app.Activity
+import app.common.base.util.file.cache.store.FileCache
 import bolts.Task
 import java.io.File
 
@@ -14,7 +15,7 @@ object MusicManager {
         Task.callInBackground {
             if (record != null) {
                 record.refreshLocalPath()
-                val dir = File(activity.getExternalFilesDir(null), record.localPath)
+                val dir = FileCache.entry(record.localPath) ?: return@callInBackground
                 copy(musicPath, dir)?.let { updateRecord(record, record.name, it) }
                 copy(imagePath, dir)?.let { record.imagePath = it }
             }

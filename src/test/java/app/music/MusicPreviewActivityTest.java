@@ -183,14 +183,10 @@ public class MusicPreviewActivityTest {
         MainLooper.idleUntil(() -> loading.getVisibility() == View.GONE);
 
         assertEquals(View.GONE, loading.getVisibility());
-        assertEquals("100000.0", record(activity).localPath);
-        assertEquals(new File(entry("100000.0"), "song.mp3").getPath(), record(activity).musicPath);
-        assertEquals(new File(entry("100000.0"), "image.png").getPath(), record(activity).imagePath);
-        assertTrue(new File(record(activity).imagePath).isFile());
-    }
-
-    private static MusicRecord record(MusicPreviewActivity activity) {
-        return activity.musicRecord;
+        assertEquals("100000.0", activity.musicRecord.localPath);
+        assertEquals(new File(entry("100000.0"), "song.mp3").getPath(), activity.musicRecord.musicPath);
+        assertEquals(new File(entry("100000.0"), "image.png").getPath(), activity.musicRecord.imagePath);
+        assertTrue(new File(activity.musicRecord.imagePath).isFile());
     }
 
     @Test
