@@ -158,7 +158,8 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     }
 
     /**
-     * Any failure here is swallowed, which can leave the player without a data source.
+     * On any failure the player is released and dropped, so onResume does not start it, and a
+     * toast says that the music is missing.
      */
     public final void initPlayer() {
         try {
@@ -199,6 +200,11 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
                 mediaPlayer5.prepare();
             }
         } catch (Exception e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            mediaPlayer = null;
+            ToastUtils.show(this, getString(R.string.rk), 1);
         }
     }
 

@@ -160,12 +160,13 @@ public class MusicPreviewActivityTest {
     }
 
     @Test
-    public void staysSilentWhenTheMusicFileIsMissing() {
+    public void missingMusicFileToastsAndDropsThePlayer() {
         record.musicPath = new File(folder.getRoot(), "gone.mp3").getPath();
 
         MusicPreviewActivity activity = launch(false);
 
-        assertFalse(activity.mediaPlayer.isPlaying());
+        assertNull(activity.mediaPlayer);
+        assertEquals(activity.getString(R.string.rk), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 

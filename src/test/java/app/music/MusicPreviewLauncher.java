@@ -56,7 +56,7 @@ public class MusicPreviewLauncher {
             System.out.println("cover written: " + (record.coverPath != null
                     && new File(record.coverPath).length() > 0));
             System.out.println("save text visible: " + (save.getVisibility() == View.VISIBLE));
-            System.out.println("playing: " + activity.mediaPlayer.isPlaying());
+            System.out.println("playing: " + (activity.mediaPlayer != null && activity.mediaPlayer.isPlaying()));
             System.out.println("finishing: " + activity.isFinishing());
             System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());
         }
