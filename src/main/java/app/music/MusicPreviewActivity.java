@@ -94,16 +94,13 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
 
         initPlayer();
 
-        Tracker.trackPage("music_preview_page", formSource, null, null, null,
-                null, null, null, null, null, null, 2044, null);
+        Tracker.trackPage("music_preview_page", formSource);
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Tracker.track("music_preview_page", this.formSource, "back", null, null,
-                null, null, null, null, null, null, null, null, null, null,
-                null, null, 131064, null);
+        Tracker.track("music_preview_page", this.formSource, "back");
     }
 
     @Override
@@ -264,8 +261,7 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
      * MusicManager. Either path is null when there is no record.
      */
     public static final void saveMusic(MusicPreviewActivity this$0, View v) {
-        Tracker.track("music_edit_page", null, "save", null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, 131066, null);
+        Tracker.track("music_edit_page", null, "save");
         LoadingLayout loadingLayout = this$0.findViewById(com.filter.camera.lite.R.id.loading_layout);
         if (loadingLayout != null) {
             loadingLayout.showLoading(R.string.a7k);
@@ -285,19 +281,13 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.zy) {
-            Tracker.track("music_preview_page", this.formSource, "back", null,
-                    null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, 131064, null);
+            Tracker.track("music_preview_page", this.formSource, "back");
             finish();
         } else if (id == R.id.a9i) {
-            Tracker.track("music_preview_page", this.formSource, "other", null,
-                    null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, 131064, null);
+            Tracker.track("music_preview_page", this.formSource, "other");
             finish();
         } else if (id == R.id.a9o) {
-            Tracker.track("music_preview_page", this.formSource, "preview", null,
-                    null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, 131064, null);
+            Tracker.track("music_preview_page", this.formSource, "preview");
             finish();
         }
     }
