@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import bolts.Task;
 
@@ -21,7 +22,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.common.base.toast.ToastUtils;
@@ -107,10 +107,8 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     public void onDestroy() {
         // Pauses only while playing, then always releases. The field still points at the released
         // player afterwards.
-        if (Boolean.TRUE.equals(mediaPlayer == null ? null : mediaPlayer.isPlaying())) {
-            if (mediaPlayer != null) {
-                mediaPlayer.pause();
-            }
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -131,10 +129,8 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
 
     @Override
     public void onPause() {
-        if (Boolean.TRUE.equals(mediaPlayer == null ? null : mediaPlayer.isPlaying())) {
-            if (mediaPlayer != null) {
-                mediaPlayer.pause();
-            }
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
         }
         super.onPause();
     }
@@ -148,9 +144,9 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     /**
      * Crops the loaded bitmap for this record before saving it as the cover.
      */
-    public static final void applyCover(MusicPreviewActivity this$0, Bitmap bitmap) {
-        Bitmap bitmap2 = BitmapCropper.INSTANCE.crop(bitmap, this$0.musicRecord);
-        this$0.saveCover(this$0.musicRecord, bitmap2);
+    public static final void applyCover(MusicPreviewActivity activity, Bitmap bitmap) {
+        Bitmap cropped = BitmapCropper.INSTANCE.crop(bitmap, activity.musicRecord);
+        activity.saveCover(activity.musicRecord, cropped);
 
     }
 
@@ -161,52 +157,34 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     public final void initPlayer() {
         try {
             mediaPlayer = new MediaPlayer();
-            if (mediaPlayer != null) {
-                mediaPlayer.setOnPreparedListener(MusicPreviewActivity::startPlayback);
-            }
-            if (Boolean.TRUE.equals(musicRecord == null ? null : musicRecord.isResourceId())) {
-                MusicRecord it = musicRecord;
-                if (it != null) {
-                    // musicPath holds a raw resource id here. isResourceId has already confirmed
-                    // that it parses.
-                    AssetFileDescriptor afd = getResources().openRawResourceFd(Integer.parseInt(it.getMusicPath()));
-                    MediaPlayer mediaPlayer2 = mediaPlayer;
-                    if (mediaPlayer2 != null) {
-                        mediaPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                    }
-                    // The descriptor is closed once setDataSource has returned.
-                    afd.close();
-                }
+            mediaPlayer.setOnPreparedListener(MusicPreviewActivity::startPlayback);
+            if (musicRecord != null && musicRecord.isResourceId()) {
+                // musicPath holds a raw resource id here. isResourceId has already confirmed
+                // that it parses.
+                AssetFileDescriptor afd = getResources().openRawResourceFd(Integer.parseInt(musicRecord.getMusicPath()));
+                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                // The descriptor is closed once setDataSource has returned.
+                afd.close();
             } else {
-                MusicRecord it2 = musicRecord;
-                String bgLocalPath = it2 == null ? null : it2.getMusicPath();
+                String musicPath = musicRecord == null ? null : musicRecord.getMusicPath();
                 // Only a non-empty path to an existing file is used as the data source.
-                if (!(bgLocalPath == null || bgLocalPath.length() == 0) && new File(bgLocalPath).exists()) {
-                    MediaPlayer mediaPlayer3 = mediaPlayer;
-                    if (mediaPlayer3 != null) {
-                        mediaPlayer3.setDataSource(bgLocalPath);
-                    }
+                if (!(musicPath == null || musicPath.length() == 0) && new File(musicPath).exists()) {
+                    mediaPlayer.setDataSource(musicPath);
                 }
             }
-            MediaPlayer mediaPlayer4 = mediaPlayer;
-            if (mediaPlayer4 != null) {
-                mediaPlayer4.setLooping(true);
-            }
-            MediaPlayer mediaPlayer5 = mediaPlayer;
-            if (mediaPlayer5 != null) {
-                mediaPlayer5.prepare();
-            }
+            mediaPlayer.setLooping(true);
+            mediaPlayer.prepare();
         } catch (Exception e) {
             if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
             mediaPlayer = null;
-            ToastUtils.show(this, getString(R.string.rk), 1);
+            ToastUtils.show(this, getString(R.string.rk), Toast.LENGTH_LONG);
         }
     }
 
-    public static final void startPlayback(MediaPlayer it) {
-        it.start();
+    public static final void startPlayback(MediaPlayer player) {
+        player.start();
     }
 
     /**
@@ -214,29 +192,27 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
      * thread does not block, then closes the screen.
      */
     public final void showMissingMusic() {
-        ToastUtils.show(this, getString(R.string.rk), 1);
-        String bgLocalPath = musicRecord == null ? null : musicRecord.getLocalPath();
-        if (!(bgLocalPath == null || bgLocalPath.length() == 0)) {
-            Task.callInBackground(() -> MusicPreviewActivity.removeCachedFile(bgLocalPath));
+        ToastUtils.show(this, getString(R.string.rk), Toast.LENGTH_LONG);
+        String localPath = musicRecord == null ? null : musicRecord.getLocalPath();
+        if (!(localPath == null || localPath.length() == 0)) {
+            Task.callInBackground(() -> MusicPreviewActivity.removeCachedFile(localPath));
         }
         finish();
     }
 
-    public static final Unit removeCachedFile(String str) {
-        FileCache.INSTANCE.delete(str);
+    public static final Unit removeCachedFile(String localPath) {
+        FileCache.INSTANCE.delete(localPath);
         return Unit.INSTANCE;
     }
 
     /**
      * Passed to saveRecord. Invoking it hides the loading layout, if the layout is present.
      */
-    static final class LoadingCallback extends Lambda
-            implements Function0 {
+    static final class LoadingCallback implements Function0<Unit> {
 
         private final MusicPreviewActivity activity;
 
         LoadingCallback(MusicPreviewActivity activity) {
-            super(0);
             this.activity = activity;
         }
 
@@ -248,7 +224,7 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             dismissLoading();
             return Unit.INSTANCE;
 
@@ -260,17 +236,17 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
      * Shows the loading layout first, then hands the record, its music path and its image path to
      * MusicManager. Either path is null when there is no record.
      */
-    public static final void saveMusic(MusicPreviewActivity this$0, View v) {
+    public static final void saveMusic(MusicPreviewActivity activity, View v) {
         Tracker.track("music_edit_page", null, "save");
-        LoadingLayout loadingLayout = this$0.findViewById(com.filter.camera.lite.R.id.loading_layout);
+        LoadingLayout loadingLayout = activity.findViewById(com.filter.camera.lite.R.id.loading_layout);
         if (loadingLayout != null) {
             loadingLayout.showLoading(R.string.a7k);
         }
 
-        MusicManager.INSTANCE.saveRecord(this$0, this$0.musicRecord,
-                this$0.musicRecord == null ? null : this$0.musicRecord.getMusicPath(),
-                this$0.musicRecord == null ? null : this$0.musicRecord.getImagePath(),
-                new LoadingCallback(this$0));
+        MusicManager.INSTANCE.saveRecord(activity, activity.musicRecord,
+                activity.musicRecord == null ? null : activity.musicRecord.getMusicPath(),
+                activity.musicRecord == null ? null : activity.musicRecord.getImagePath(),
+                new LoadingCallback(activity));
     }
 
 
@@ -310,9 +286,9 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
                 setResult(3);
                 finish();
                 return;
-            case -1:
+            case RESULT_OK:
                 Intent intent = new Intent(this, MusicHomeActivity.Companion.getHomeActivity());
-                intent.setFlags(67239936);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
                 return;
 
@@ -325,11 +301,10 @@ public final class MusicPreviewActivity extends BaseMusicActivity implements Vie
     public final void saveCover(MusicRecord record, Bitmap bitmap) {
         if (record != null) {
             String coverPath = record.coverPath;
-            // The cover is saved only when both coverPath and musicPath are non-blank. The local
-            // variable is reused for the second check.
+            // The cover is saved only when both coverPath and musicPath are non-blank.
             if (coverPath != null && !StringsKt.isBlank(coverPath)) {
-                coverPath = record.getMusicPath();
-                if (coverPath != null && !StringsKt.isBlank(coverPath)) {
+                String musicPath = record.getMusicPath();
+                if (musicPath != null && !StringsKt.isBlank(musicPath)) {
                     CoverSaver.save(coverView, record, bitmap);
                 }
             }

@@ -232,7 +232,7 @@ public class MusicPreviewActivityTest {
         activity.onActivityResult(2, Activity.RESULT_OK, null);
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(MusicHomeActivity.class.getName(), home.getComponent().getClassName());
-        assertEquals(67239936, home.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, home.getFlags());
     }
 
     @Test
