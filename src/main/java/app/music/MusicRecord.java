@@ -40,7 +40,7 @@ public class MusicRecord implements Parcelable {
     }
 
     // Returns the persisted counter and stores it incremented by one
-    public final float getScale() {
+    public final float nextId() {
         // On first use the counter starts at 100000.0 (1000 * 100.0F), so successive calls return
         // 100000.0, 100001.0, and so on.
         float num = Prefs.getFloat(AppContext.getContext(),
@@ -226,7 +226,7 @@ public class MusicRecord implements Parcelable {
      * differs from the previous one.
      */
     public void refreshLocalPath() {
-        localPath = "" + getScale();
+        localPath = "" + nextId();
     }
 
     public MusicItem toLocalItem() {

@@ -81,7 +81,7 @@ public class CacheDownloader implements CacheStore {
             int failedCode = code;
             String failedMessage = message != null ? message : String.valueOf(e.getMessage());
             Task.UI_THREAD_EXECUTOR.execute(
-                    () -> new FailureHandler2(this, entry).invoke(failedCode, failedMessage));
+                    () -> new EntryFailureHandler(this, entry).invoke(failedCode, failedMessage));
         }
     }
 
